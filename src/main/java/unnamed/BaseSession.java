@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseCoroutine beyond also implementing RenderPass.
+ */
+public class BaseSession extends BaseCoroutine implements RenderPass {
+    public BaseSession(CoroutineContext coroutineContext, boolean z) {
+        super(coroutineContext, z);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.util.Pair;
+
+/**
+ * The first array holds positions and the second holds millisecond times. They are parallel and
+ * must be the same length, with keys ascending for the search.
+ */
+public final class InterpolatingSeekMap implements SeekableMap {
+	public final long[] timesUs;
+	public final long[] values;
+	public final long durationUs;
+
+	public InterpolatingSeekMap(long duration, long[] timesUs, long[] values) {
+		this.timesUs = timesUs;
+		this.values = values;
+		// With the unset sentinel, the duration comes from the last time entry, converted to
+		// microseconds.
+		this.durationUs = duration == -9223372036854775807L ? AudioUtil.msToUs(values[values.length - 1]) : duration;
+	}
+
+	// Maps a position through the first array onto the second, interpolating linearly between entries.
+	public static Pair interpolate(long position, long[] keys, long[] mapped) {
+		int index = AudioUtil.binarySearchFloor(keys, position, true);
+		long floorKey = keys[index];
+		long floorValue = mapped[index];
+		int next = index + 1;
+		// Past the last entry, the last pair is returned, so the result is clamped to the table's
+		// end.
+		if (next == keys.length) {
+			return Pair.create(Long.valueOf(floorKey), Long.valueOf(floorValue));
+		}
+		long nextKey = keys[next];
+		long nextValue = mapped[next];
+		// Between entries the value is linear. With keys 0 and 100 mapping to 0 and 1000, position
+		// 25 gives 250. Equal keys use a fraction of 0 rather than dividing by zero.
+		return Pair.create(Long.valueOf(position), Long.valueOf((long) ((nextKey == floorKey ? 0.0d : ((double) position - floorKey) / ((double) (nextKey - floorKey))) * ((double) (nextValue - floorValue))) + floorValue));
+	}
+
+	@Override
+	public final long getDataEndPosition() {
+		return -1;
+	}
+
+	@Override
+	public final boolean isSeekable() {
+		return true;
+	}
+
+	@Override
+	public final long getTimeUs(long position) {
+		return AudioUtil.msToUs(((Long) interpolate(position, this.timesUs, this.values).second).longValue());
+	}
+
+	@Override
+	public final SeekTargets getSeekPoints(long timeUs) {
+		long[] values = this.values;
+		long durationUs = this.durationUs;
+		// The time is clamped to 0 through the duration before it is mapped back to a position.
+		long converted = AudioUtil.usToMs(AudioUtil.constrain(timeUs, 0L, durationUs));
+		Pair interpolated = interpolate(converted, values, this.timesUs);
+		long targetTimeUs = AudioUtil.msToUs(((Long) interpolated.first).longValue());
+		long targetPosition = ((Long) interpolated.second).longValue();
+		SeekTarget target = new SeekTarget(targetTimeUs, targetPosition);
+		return new SeekTargets(target, target);
+	}
+
+	@Override
+	public final int getAverageBitrate() {
+		return -2147483647;
+	}
+
+	@Override
+	public final long getDurationUs() {
+		return this.durationUs;
+	}
+}
