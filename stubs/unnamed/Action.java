@@ -1,4 +1,6 @@
+// Stand-in for a no-argument callback (kotlin Function0) under an R8 name: run() gives the result.
 package unnamed;
 
-public class Action {
+public interface Action {
+    Object run();
 }

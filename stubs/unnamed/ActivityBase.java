@@ -1,4 +1,5 @@
+// Stand-in for androidx ComponentActivity: the plain platform Activity.
 package unnamed;
 
-public class ActivityBase {
+public class ActivityBase extends android.app.Activity {
 }

@@ -1,4 +1,6 @@
+// Stand-in for the kinds of animation spec a holder is built for.
 package unnamed;
 
-public class AnimationKind {
+public enum AnimationKind {
+    TWEEN, SPRING, KEYFRAMES
 }

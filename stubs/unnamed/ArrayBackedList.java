@@ -1,4 +1,6 @@
+// Stand-in for guava ImmutableList under its second name (see ImmutableArrayList).
 package unnamed;
 
-public class ArrayBackedList {
+public class ArrayBackedList extends ImmutableArrayList {
+    public static final ArrayBackedList EMPTY = new ArrayBackedList();
 }

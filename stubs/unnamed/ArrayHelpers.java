@@ -1,4 +1,14 @@
+// Stand-in for kotlin's listOf(vararg) / Array.asList().
 package unnamed;
 
-public class ArrayHelpers {
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static <T> List<T> toList(T[] items) {
+        return Arrays.asList(items);
+    }
 }

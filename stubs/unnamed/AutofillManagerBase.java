@@ -1,4 +1,5 @@
+// Stand-in for Compose's autofill manager base class.
 package unnamed;
 
-public class AutofillManagerBase {
+public abstract class AutofillManagerBase {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Orientation.
 package unnamed;
 
-public class Axis {
+public enum Axis {
+    Vertical, Horizontal
 }

@@ -1,4 +1,16 @@
+// Stand-in for Compose's background modifier: colour or brush and shape, kept as a value (not drawn).
 package unnamed;
 
-public class BackgroundModifier {
+public class BackgroundModifier implements Modifier2 {
+    public final long color;
+    public final FillBrush brush;
+    public final ColorFilterHolder shape;
+    public final int kind;
+
+    public BackgroundModifier(long color, FillBrush brush, ColorFilterHolder shape, int kind) {
+        this.color = color;
+        this.brush = brush;
+        this.shape = shape;
+        this.kind = kind;
+    }
 }

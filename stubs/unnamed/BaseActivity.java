@@ -1,4 +1,5 @@
+// Stand-in for androidx ComponentActivity under its other name (see ActivityBase).
 package unnamed;
 
-public class BaseActivity {
+public class BaseActivity extends ActivityBase {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Modifier companion under another name: the empty modifier.
 package unnamed;
 
-public class BaseModifier {
+public final class BaseModifier implements Modifier2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

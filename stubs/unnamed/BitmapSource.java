@@ -1,4 +1,5 @@
+// Stand-in for media3's BitmapLoader (session artwork; nothing loads through it here).
 package unnamed;
 
-public class BitmapSource {
+public interface BitmapSource {
 }

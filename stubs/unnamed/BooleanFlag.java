@@ -1,4 +1,6 @@
+// Stand-in for kotlin's Ref.BooleanRef: a boolean shared by lambdas.
 package unnamed;
 
-public class BooleanFlag {
+public final class BooleanFlag {
+    public volatile boolean value;
 }

@@ -1,4 +1,9 @@
+// Stand-in for Compose's Image(painter) (the Ken Burns background is not drawn: an empty Box with the modifier).
 package unnamed;
 
-public class Box {
+public final class Box {
+    public static void drawPainter(Painter painter, Modifier2 modifier, Shape shape, BoxAlignment alignment, float alpha,
+            UiComposer composer, int changed, int defaults) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

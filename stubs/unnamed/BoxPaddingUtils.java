@@ -1,4 +1,9 @@
+// Stand-in for Compose's shadow modifier: the elevation only draws, so the modifier is returned as is.
 package unnamed;
 
-public class BoxPaddingUtils {
+public final class BoxPaddingUtils {
+    public static Modifier2 elevate(Modifier2 modifier, float elevation, ColorFilterHolder shape, long ambientColor,
+            long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for an Okio source of response bytes.
 package unnamed;
 
-public class ByteSource {
+public interface ByteSource {
+    Object TRUNCATED = new Object();
+
+    long read(long byteCount, ByteSink sink);
 }

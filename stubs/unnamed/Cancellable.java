@@ -1,4 +1,6 @@
+// Stand-in for kotlinx Job's cancel(CancellationException).
 package unnamed;
 
-public class Cancellable {
+public interface Cancellable {
+    void cancel(java.util.concurrent.CancellationException cause);
 }

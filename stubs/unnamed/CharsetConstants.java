@@ -1,4 +1,9 @@
+// Stand-in for Kotlin's Charsets.UTF_8.
 package unnamed;
 
-public class CharsetConstants {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class CharsetConstants {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
 }

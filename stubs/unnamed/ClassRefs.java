@@ -1,4 +1,12 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass.
 package unnamed;
 
-public class ClassRefs {
+public final class ClassRefs {
+    public static ClassRef of(Class<?> type) {
+        return new ClassRef(type);
+    }
+
+    public static ClassRef kotlinClassOf(Object type) {
+        return of((Class<?>) type);
+    }
 }

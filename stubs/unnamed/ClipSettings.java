@@ -1,4 +1,8 @@
+// Stand-in for media3 MediaItem.ClippingProperties under its second name (see ClippingSettings).
 package unnamed;
 
-public class ClipSettings {
+public class ClipSettings extends ClippingSettings {
+    public ClipSettings(ClippingBuilder builder) {
+        super(builder);
+    }
 }

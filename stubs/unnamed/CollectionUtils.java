@@ -1,4 +1,10 @@
+// Stand-in for kotlin's collectionSizeOrDefault.
 package unnamed;
 
-public class CollectionUtils {
+import java.util.Collection;
+
+public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable iterable, int def) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : def;
+    }
 }

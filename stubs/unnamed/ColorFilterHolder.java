@@ -1,4 +1,5 @@
+// Stand-in for Compose's Shape.
 package unnamed;
 
-public class ColorFilterHolder {
+public interface ColorFilterHolder {
 }

@@ -1,4 +1,14 @@
+// Stand-in for the restart lambda of BackgroundEffects.drawTintedBackground (kept as a value).
 package unnamed;
 
 public class ColorPulseWrapper {
+    public final long colorA;
+    public final long colorB;
+    public final Modifier2 modifier;
+    public final float opacity;
+    public final int changed;
+
+    public ColorPulseWrapper(long colorA, long colorB, Modifier2 modifier, float opacity, int changed) {
+        this.colorA = colorA; this.colorB = colorB; this.modifier = modifier; this.opacity = opacity; this.changed = changed;
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for Compose's State<T> under another name: an ObservableState.
 package unnamed;
 
-public class ColorSchemeProvider {
+public class ColorSchemeProvider extends ObservableState {
+    public ColorSchemeProvider() {
+        super(null);
+    }
+
+    public ColorSchemeProvider(Object value) {
+        super(value);
+    }
 }

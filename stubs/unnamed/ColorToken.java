@@ -1,4 +1,7 @@
+// Stand-in for Material3's ColorSchemeKeyTokens.
 package unnamed;
 
-public class ColorToken {
+public enum ColorToken {
+    SurfaceContainerHighest, OnPrimary, Primary, OnSurface, SurfaceContainerHigh, Outline, TertiaryContainer,
+    OnTertiaryContainer, OnSurfaceVariant, PrimaryContainer, OnPrimaryContainer
 }

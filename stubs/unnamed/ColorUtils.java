@@ -1,4 +1,8 @@
+// Stand-in for Compose's Color value-class equality.
 package unnamed;
 
-public class ColorUtils {
+public final class ColorUtils {
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
 }

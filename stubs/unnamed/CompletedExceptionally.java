@@ -1,4 +1,10 @@
+// Stand-in for kotlinx's CompletedExceptionally job state.
 package unnamed;
 
 public class CompletedExceptionally {
+    public final Throwable cause;
+
+    public CompletedExceptionally(Throwable cause) {
+        this.cause = cause;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's group data keys.
 package unnamed;
 
-public class ComposerKeys {
+public final class ComposerKeys {
+    public static final Object reference = "compositionReference";
 }

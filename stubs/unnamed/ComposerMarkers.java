@@ -1,4 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name (ComposerEmpty holds it).
 package unnamed;
 
-public class ComposerMarkers {
+public final class ComposerMarkers {
+    public static final Object empty = ComposerEmpty.marker;
 }

@@ -1,3 +1,4 @@
+// Stand-in for a Compose brush value of a surface node.
 package unnamed;
 
 public class ContentBrush {

@@ -1,4 +1,17 @@
+// Stand-in for androidx.activity.compose's setContent: the activity shows a root FrameLayout composed from the content.
 package unnamed;
 
-public class ContentHost {
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public final class ContentHost {
+    private ContentHost() {
+    }
+
+    public static void setContent(Activity activity, ComposableBlock content) {
+        FrameLayout root = new FrameLayout(activity);
+        root.setId(android.R.id.custom);
+        activity.setContentView(root);
+        ComposeRuntime.compose(activity, root, content);
+    }
 }

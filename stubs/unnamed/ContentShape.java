@@ -1,3 +1,4 @@
+// Stand-in for a Compose shape value of a surface node.
 package unnamed;
 
 public class ContentShape {

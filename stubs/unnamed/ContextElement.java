@@ -1,4 +1,12 @@
+// Stand-in for a coroutine context element (kotlin CoroutineContext.Element) under an invented name.
 package unnamed;
 
-public class ContextElement {
+public abstract class ContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
+    protected ContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+    }
+
+    protected ContextElement() {
+        super(ThemeTokens.KEY);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's LocalContext (the same key as AndroidLocals.CONTEXT).
 package unnamed;
 
-public class ContextHolder {
+public final class ContextHolder {
+    public static final Object localContext = AndroidLocals.CONTEXT;
 }

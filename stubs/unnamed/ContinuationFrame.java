@@ -1,4 +1,6 @@
+// Stand-in for a kotlin Continuation with its context.
 package unnamed;
 
-public class ContinuationFrame {
+public interface ContinuationFrame extends ResumeTarget {
+    ExecContext context();
 }

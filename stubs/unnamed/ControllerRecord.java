@@ -1,4 +1,10 @@
+// Stand-in for media3's MediaSession.ControllerInfo: who asks for the session.
 package unnamed;
 
-public class ControllerRecord {
+public final class ControllerRecord {
+    public final String packageName;
+
+    public ControllerRecord(String packageName) {
+        this.packageName = packageName;
+    }
 }

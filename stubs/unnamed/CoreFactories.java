@@ -1,4 +1,12 @@
+// Stand-in for the Compose/coroutines factory functions (mutableStateOf, Job()).
 package unnamed;
 
-public class CoreFactories {
+public final class CoreFactories {
+    public static ObservableState newState(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static JobHandle newJob() {
+        return JobHandle.create();
+    }
 }

@@ -1,4 +1,24 @@
+// Stand-in for Compose's Modifier.offset (a view translation) and kotlinx's thread-context helpers (no thread
+// context elements are kept).
 package unnamed;
 
-public class CoreHelpers {
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoreHelpers {
+    public static final Object noThreadElements = new TokenMarker("NO_THREAD_ELEMENTS", 16);
+
+    public static Modifier2 offset(UiModifier m, float xDp, float yDp) {
+        return ViewEffect.on(m, v -> {
+            float d = v.getResources().getDisplayMetrics().density;
+            v.setTranslationX(xDp * d);
+            v.setTranslationY(yDp * d);
+        });
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return noThreadElements;
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+    }
 }

@@ -1,4 +1,18 @@
+// The share card's layouts, in the order PlayerPanel picks them by ordinal (SubtitleRow, ChartSection, TitleRow,
+// RecordingBar, WaveformRow, HeaderRow); toString is the chip label.
 package unnamed;
 
-public class CoverLayout {
+public enum CoverLayout {
+    PULS("Puls"), GLITCH("Glitch"), POSTER("Poster"), VHS("VHS"), WELLE("Welle"), ALBUM("Album");
+
+    public final String label;
+
+    CoverLayout(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -1,4 +1,9 @@
+// Stand-in for kotlinx's DispatchedContinuation: the wrapped continuation and its thread-context count.
 package unnamed;
 
-public class DispatchedContinuationRef {
+import kotlin.coroutines.Continuation;
+
+public abstract class DispatchedContinuationRef implements Continuation<Object> {
+    public Continuation<Object> continuation;
+    public Object countOrElement;
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlinx Dispatchers (Default).
 package unnamed;
 
-public class DispatcherHolder {
+public final class DispatcherHolder {
+    public static final WorkerDispatcher DEFAULT = new WorkerDispatcher();
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlinx's Dispatchers.IO reference.
 package unnamed;
 
-public class DispatcherRefs {
+import kotlin.coroutines.CoroutineContext;
+
+public final class DispatcherRefs {
+    public static final CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's Dp comparisons.
 package unnamed;
 
-public class DpMath {
+public final class DpMath {
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's drag defaults.
 package unnamed;
 
-public class DragDefaults {
+public final class DragDefaults {
+    public static final float threshold = 0f;
 }

@@ -1,4 +1,14 @@
+// Stand-in for Compose's drawWithContent (kept as a value), MutableStateFlow(value) and a cached icon.
 package unnamed;
 
-public class DrawWithContent {
+public final class DrawWithContent {
+    public static IconVector favoriteBorderIcon;
+
+    public static Modifier2 drawWithContent(UiModifier m, Object draw) {
+        return m.then(new ModifierExt.Value(draw));
+    }
+
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder(value);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for media3 MediaItem.DrmConfiguration.Builder under its second name (see DrmBuilder).
 package unnamed;
 
-public class DrmSettingsBuilder {
+public class DrmSettingsBuilder extends DrmBuilder {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a suspend block (CoroutineScope, Continuation) -> Object, as LaunchedEffect and launch take it.
 package unnamed;
 
-public class EffectBlock {
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,6 @@
+// Stand-in for the scope that receives scanned elements.
 package unnamed;
 
-public class ElementScope {
+public interface ElementScope {
+    void emit(Object element);
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's CompositingStrategy.Auto and similar empty singletons.
 package unnamed;
 
-public class EmptyHolder {
+public final class EmptyHolder {
+    public static final EmptyHolder instance = new EmptyHolder();
 }

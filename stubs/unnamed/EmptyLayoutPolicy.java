@@ -1,4 +1,6 @@
+// Stand-in for Coil's content-less measure policy (the node becomes a FrameLayout).
 package unnamed;
 
-public class EmptyLayoutPolicy {
+public final class EmptyLayoutPolicy {
+    public static final EmptyLayoutPolicy instance = new EmptyLayoutPolicy();
 }

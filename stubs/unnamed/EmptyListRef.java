@@ -1,4 +1,9 @@
+// Stand-in for kotlin's EmptyList.
 package unnamed;
 
-public class EmptyListRef {
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyListRef {
+    public static final List<Object> instance = Collections.emptyList();
 }

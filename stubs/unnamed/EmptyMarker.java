@@ -1,4 +1,5 @@
+// Stand-in for Compose's Composer.Empty sentinel under its other name (the same object as ComposerEmpty.marker).
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends SlotMarker {
 }

@@ -1,4 +1,15 @@
+// Stand-in for an empty saved-state source: nothing loaded, nothing kept.
 package unnamed;
 
-public class EmptyValues {
+import java.util.Map;
+
+public final class EmptyValues {
+    public static final ValueSource NONE = new ValueSource() {
+        public Map<String, ?> load() {
+            return Map.of();
+        }
+
+        public void save(String key, Object value) {
+        }
+    };
 }

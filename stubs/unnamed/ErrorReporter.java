@@ -1,4 +1,8 @@
+// Stand-in for kotlin's throwIllegalState.
 package unnamed;
 
-public class ErrorReporter {
+public final class ErrorReporter {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

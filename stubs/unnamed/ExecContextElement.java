@@ -1,4 +1,11 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
-public class ExecContextElement {
+public interface ExecContextElement extends ExecContext {
+    ExecContextKey getKey();
+
+    @Override
+    default Object get(ExecContextKey key) {
+        return ComposeHelpers.getIfKey(this, key);
+    }
 }

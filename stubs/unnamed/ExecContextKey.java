@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
 package unnamed;
 
 public class ExecContextKey {

@@ -1,4 +1,8 @@
+// Stand-in for WorkManager's ExistingPeriodicWorkPolicy: what enqueueing under a taken unique name does.
 package unnamed;
 
-public class ExistingWorkMode {
+public enum ExistingWorkMode {
+    KEEP,
+    REPLACE,
+    UPDATE
 }

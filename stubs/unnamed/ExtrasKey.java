@@ -1,4 +1,10 @@
+// Stand-in for Coil's Extras.Key: a typed key with a default.
 package unnamed;
 
-public class ExtrasKey {
+public final class ExtrasKey {
+    public final Object defaultValue;
+
+    public ExtrasKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

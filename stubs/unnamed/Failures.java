@@ -1,4 +1,8 @@
+// Stand-in for kotlin's require() failure with a value appended.
 package unnamed;
 
-public class Failures {
+public final class Failures {
+    public static void illegalArgument(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

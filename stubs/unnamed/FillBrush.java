@@ -1,4 +1,5 @@
+// Stand-in for Compose's Brush (gradients are kept as values, not drawn).
 package unnamed;
 
-public class FillBrush {
+public interface FillBrush {
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's FillElement (fillMaxSize/Width/Height): one of ModifierFactory's layout elements.
 package unnamed;
 
-public class FillModifier {
+public class FillModifier extends ModifierFactory.Layout {
+    public FillModifier(int kind, float fraction) {
+        super(kind, fraction);
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float>.
 package unnamed;
 
-public class FloatRange {
+public final class FloatRange {
+    public final float start;
+    public final float end;
+
+    public FloatRange(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
 }

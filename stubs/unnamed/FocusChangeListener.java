@@ -1,4 +1,6 @@
+// Stand-in for Compose's focus listener: focus moved from previous to current.
 package unnamed;
 
-public class FocusChangeListener {
+public interface FocusChangeListener {
+    void onVisibleSetChanged(FocusTarget previous, FocusTarget current);
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's FontFamily.Monospace.
 package unnamed;
 
-public class FontFamilies {
+public final class FontFamilies {
+    public static final Object monospace = android.graphics.Typeface.MONOSPACE;
 }

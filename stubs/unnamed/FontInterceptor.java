@@ -1,3 +1,4 @@
+// Stand-in for Compose's PlatformResolveInterceptor.
 package unnamed;
 
 public interface FontInterceptor {

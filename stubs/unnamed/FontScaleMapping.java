@@ -1,4 +1,6 @@
+// Stand-in for Compose's FontScaleConverter.
 package unnamed;
 
-public class FontScaleMapping {
+public interface FontScaleMapping {
+    float toDp(float sp);
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's FontScaleConverterFactory: no nonlinear tables here, so callers fall back to linear.
 package unnamed;
 
-public class FontScaleMappings {
+public final class FontScaleMappings {
+    public static FontScaleMapping forScale(float fontScale) {
+        return null;
+    }
 }

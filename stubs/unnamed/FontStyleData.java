@@ -1,4 +1,10 @@
+// Stand-in for Compose's FontStyle.
 package unnamed;
 
 public class FontStyleData {
+    public final int value;
+
+    public FontStyleData(int value) {
+        this.value = value;
+    }
 }

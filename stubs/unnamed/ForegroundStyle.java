@@ -1,4 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle.
 package unnamed;
 
-public class ForegroundStyle {
+public interface ForegroundStyle {
+    long color();
 }

@@ -1,4 +1,6 @@
+// Stand-in for what a pulse frame also updates (a drawing invalidation).
 package unnamed;
 
-public class FrameTarget {
+public interface FrameTarget {
+    void invalidate();
 }

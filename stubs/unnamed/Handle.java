@@ -1,4 +1,5 @@
+// Stand-in for kotlinx's DisposableHandle.
 package unnamed;
 
-public class Handle {
+public interface Handle {
 }

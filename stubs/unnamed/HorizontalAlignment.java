@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name.
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends HorizontalAlign {
 }

@@ -1,4 +1,6 @@
+// Stand-in for the lazily built icon of Compose's Icons.Rounded.Delete.
 package unnamed;
 
-public class IconCache {
+public final class IconCache {
+    public static VectorIcon roundedDelete;
 }

@@ -1,4 +1,10 @@
+// Stand-in for material-icons' Rounded.Share (icons are kept by name).
 package unnamed;
 
-public class IconSet {
+import java.util.ArrayList;
+
+public final class IconSet {
+    public static VectorIcon shareIcon() {
+        return new VectorIcon("Rounded.Share", new ArrayList<>());
+    }
 }

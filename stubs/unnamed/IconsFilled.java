@@ -1,4 +1,10 @@
+// Stand-in for Material's filled icons.
 package unnamed;
 
-public class IconsFilled {
+public final class IconsFilled {
+    private static final IconVector stop = new IconVector("Filled.Stop");
+
+    public static IconVector stopIcon() {
+        return stop;
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Material's outlined icons.
 package unnamed;
 
-public class IconsOutlined {
+public final class IconsOutlined {
+    private static final IconVector play = new IconVector("Outlined.PlayArrow");
+
+    public static IconVector playIcon() {
+        return play;
+    }
 }

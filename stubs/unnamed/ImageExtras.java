@@ -1,4 +1,6 @@
+// Stand-in for Coil's request extras keys.
 package unnamed;
 
-public class ImageExtras {
+public final class ImageExtras {
+    public static final Object lifecycle = "lifecycle";
 }

@@ -1,4 +1,32 @@
+// Stand-in for Coil's AsyncImage (the request goes through ComposeSupportUtils.AsyncImageContent and is loaded by
+// the app's ImageLoaderHandle), Compose's sp/em text units (unit in the high, float bits in the low 32 bits) and
+// the bitmap config.
 package unnamed;
 
-public class ImageHelpers {
+import android.graphics.Bitmap;
+
+public final class ImageHelpers {
+    public static void asyncImage(Object model, String description, UiModifier modifier, TintFilter tint, UiComposer composer,
+            int changed, int defaults) {
+        ComposeSupportUtils.AsyncImageContent(new ImageSource(model, null, null), description, Modifier2.of(modifier),
+                state -> kotlin.Unit.INSTANCE, LayoutConstants.center, ScaleMode.crop, tint, composer, 0, 0);
+    }
+
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static Bitmap.Config toBitmapConfig(int type) {
+        switch (type) {
+            case 1: return Bitmap.Config.ALPHA_8;
+            case 2: return Bitmap.Config.RGB_565;
+            case 3: return Bitmap.Config.RGBA_F16;
+            case 4: return Bitmap.Config.HARDWARE;
+            default: return Bitmap.Config.ARGB_8888;
+        }
+    }
 }

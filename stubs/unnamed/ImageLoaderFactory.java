@@ -1,4 +1,8 @@
+// Stand-in for Coil's SingletonImageLoader.Factory: the Application makes the app's image loader.
 package unnamed;
 
-public class ImageLoaderFactory {
+import android.content.Context;
+
+public interface ImageLoaderFactory {
+    ImageLoaderHandle newImageLoader(Context context);
 }

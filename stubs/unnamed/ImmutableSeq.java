@@ -1,3 +1,4 @@
+// Stand-in for Guava's (R8-copied) immutable sequence type.
 package unnamed;
 
 public class ImmutableSeq {

@@ -1,4 +1,6 @@
+// Stand-in for Guava's (R8-copied) empty-sequence constant.
 package unnamed;
 
-public class ImmutableSeqs {
+public final class ImmutableSeqs {
+    public static final ImmutableSeq EMPTY = new ImmutableSeq();
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx's Incomplete job state marker.
 package unnamed;
 
-public class Incomplete {
+public interface Incomplete {
 }

@@ -1,4 +1,12 @@
+// Stand-in for Compose's Modifier.indication (not drawn) and Modifier.composed clickable (a ClickableElement).
 package unnamed;
 
-public class IndicationHelpers {
+public final class IndicationHelpers {
+    public static Modifier2 indication(UiModifier m, InteractionSourceRef source, IndicationRef indication) {
+        return Modifier2.of(m);
+    }
+
+    public static Modifier2 composed(UiModifier m, LazyClickableFactory f) {
+        return m.then(new ClickableElement(f.enabled, null, f.indication, f.onClick));
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Indication (a value).
 package unnamed;
 
 public class IndicationRef {

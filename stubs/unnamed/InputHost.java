@@ -1,4 +1,6 @@
+// Stand-in for the pointer input owner: maps a raw screen position to a local one.
 package unnamed;
 
-public class InputHost {
+public interface InputHost {
+    long toLocal(long rawPosition);
 }

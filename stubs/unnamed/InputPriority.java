@@ -1,4 +1,6 @@
+// Stand-in for Compose's MutatePriority.
 package unnamed;
 
-public class InputPriority {
+public enum InputPriority {
+    Default, UserInput, PreventUserInput
 }

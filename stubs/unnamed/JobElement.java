@@ -1,4 +1,5 @@
+// Stand-in for kotlinx's Job as a context element.
 package unnamed;
 
-public class JobElement {
+public interface JobElement {
 }

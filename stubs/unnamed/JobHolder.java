@@ -1,4 +1,8 @@
+// Stand-in for a kotlinx holder of the current worker job.
 package unnamed;
 
-public class JobHolder {
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class JobHolder {
+    public final AtomicReference<Object> slot = new AtomicReference<>();
 }

@@ -1,4 +1,12 @@
+// Stand-in for the (factory, KClass) pair a Coil registry keeps per component.
 package unnamed;
 
-public class KeyedFactory {
+public final class KeyedFactory {
+    public final Object factory;
+    public final ClassRef type;
+
+    public KeyedFactory(Object factory, ClassRef type, byte tag) {
+        this.factory = factory;
+        this.type = type;
+    }
 }

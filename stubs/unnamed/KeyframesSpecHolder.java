@@ -1,4 +1,5 @@
+// Stand-in for the keyframes spec holder.
 package unnamed;
 
-public class KeyframesSpecHolder {
+public class KeyframesSpecHolder extends SpecHolder {
 }

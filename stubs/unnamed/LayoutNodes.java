@@ -1,4 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under another name.
 package unnamed;
 
-public class LayoutNodes {
+public final class LayoutNodes {
+    public static final NodeConstructor CONSTRUCTOR = ApplierConstants.FACTORY;
 }

@@ -1,4 +1,37 @@
+// Stand-in for Compose's collectAsState, aspectRatio and LazyLayout.
 package unnamed;
 
-public class LayoutUtils {
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class LayoutUtils {
+    private static final Set<StateFlow<?>> watched = new HashSet<>();
+    private static CoroutineScope scope;
+
+    /** The flow's current value; each later value recomposes the screens (one watcher per flow). */
+    public static synchronized ProbeStateRef collectAsState(StateFlow<?> flow, UiComposer composer) {
+        if (watched.add(flow)) {
+            if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(flow, 1), (value, continuation) -> {
+                ComposeRuntime.invalidate();
+                return Unit.INSTANCE;
+            }), scope);
+        }
+        return flow::getValue;
+    }
+
+    public static Modifier2 aspectRatio(Modifier2 modifier, float ratio) {
+        return modifier;
+    }
+
+    public static void layout(ProbeReader itemProvider, Modifier2 modifier, Object prefetchState,
+            ProbeMeasurePolicy measurePolicy, UiComposer composer, int changed) {
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx Lifecycle as a Coil request extra (never set).
 package unnamed;
 
 public class LifecycleRef {

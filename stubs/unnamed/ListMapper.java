@@ -1,4 +1,6 @@
+// Stand-in for the mapping function of a lazily mapped list view.
 package unnamed;
 
-public class ListMapper {
+public interface ListMapper {
+    Object map(Object item);
 }

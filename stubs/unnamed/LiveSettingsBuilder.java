@@ -1,4 +1,5 @@
+// Stand-in for media3 MediaItem.LiveConfiguration.Builder under its second name (see LiveConfigBuilder).
 package unnamed;
 
-public class LiveSettingsBuilder {
+public class LiveSettingsBuilder extends LiveConfigBuilder {
 }

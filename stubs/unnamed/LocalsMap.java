@@ -1,4 +1,7 @@
+// Stand-in for Compose's persistent composition-locals map: provided values by local key.
 package unnamed;
 
-public class LocalsMap {
+import java.util.HashMap;
+
+public class LocalsMap extends HashMap<Object, Object> {
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's require/error message builders.
 package unnamed;
 
-public class Logs {
+public final class Logs {
+    public static void fail(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for kotlin.collections' toMap copies.
 package unnamed;
 
-public class MapUtils {
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUtils {
+    public static Map copyOf(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Measurable (its parent data).
 package unnamed;
 
-public class MeasuredItem {
+public interface MeasuredItem {
+    Object parentData();
 }

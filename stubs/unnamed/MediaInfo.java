@@ -1,4 +1,10 @@
+// Stand-in for media3 MediaMetadata under its second name (see ItemMetadata).
 package unnamed;
 
-public class MediaInfo {
+public class MediaInfo extends ItemMetadata {
+    public static final MediaInfo EMPTY = new MediaInfo(new MetadataBuilder());
+
+    public MediaInfo(MetadataBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's Metadata.Entry.
 package unnamed;
 
 public interface MetadataEntry {

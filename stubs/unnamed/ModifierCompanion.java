@@ -1,4 +1,8 @@
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
-public class ModifierCompanion {
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion EMPTY = new ModifierCompanion();
+    public static final ModifierCompanion Empty = EMPTY;
+    public static final ModifierCompanion instance = EMPTY;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier.Node.
 package unnamed;
 
 public class ModifierNode {

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Modifier companion under another name.
 package unnamed;
 
-public class ModifierRoot {
+public final class ModifierRoot {
+    public static final Modifier2 instance = ModifierCompanion.EMPTY;
 }

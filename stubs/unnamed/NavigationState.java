@@ -1,4 +1,5 @@
+// Stand-in for Navigation's Navigator.Destination: what a navigator creates for its screens.
 package unnamed;
 
-public class NavigationState {
+public interface NavigationState {
 }

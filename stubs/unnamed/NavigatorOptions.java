@@ -1,4 +1,6 @@
+// Stand-in for Navigation's NavOptions.
 package unnamed;
 
 public class NavigatorOptions {
+    public boolean singleTop;
 }

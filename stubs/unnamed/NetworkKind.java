@@ -1,4 +1,11 @@
+// Stand-in for WorkManager's NetworkType.
 package unnamed;
 
-public class NetworkKind {
+public enum NetworkKind {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED
 }

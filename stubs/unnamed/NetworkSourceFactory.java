@@ -1,4 +1,8 @@
+// Stand-in for media3 OkHttpDataSource.Factory under its second name (see WrappingFactory).
 package unnamed;
 
-public class NetworkSourceFactory {
+public class NetworkSourceFactory extends WrappingFactory {
+    public NetworkSourceFactory(NetworkClient client) {
+        super(client);
+    }
 }

@@ -1,4 +1,9 @@
+// Stand-in for Compose's LayoutNode constructor reference given to createNode.
 package unnamed;
 
-public class NodeConstructor {
+public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new ApplierConstants();
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for ComposeUiNode.Companion (only read for its class).
 package unnamed;
 
-public class NodeFactory {
+public final class NodeFactory {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+    public static final NodeFactory companion = INSTANCE;
+    public static final NodeFactory Constructor = INSTANCE;
 }

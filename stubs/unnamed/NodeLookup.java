@@ -1,4 +1,8 @@
+// Stand-in for the lookup of the layout node that holds a focus target.
 package unnamed;
 
-public class NodeLookup {
+public final class NodeLookup {
+    public static ApplierConstants findNode(FocusTarget target) {
+        return target.node;
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for Compose's Updater.set under another name (see Updater).
 package unnamed;
 
-public class NodeUpdater {
+public final class NodeUpdater {
+    public static void set(Object setter, UiComposer composer, Object value) {
+        composer.updateNode(setter, value);
+    }
+
+    public static void finishKeyHash(UiComposer composer) {
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlinx's BufferOverflow.
 package unnamed;
 
-public class OverflowPolicy {
+public enum OverflowPolicy {
+    SUSPEND, DROP_OLDEST, DROP_LATEST
 }

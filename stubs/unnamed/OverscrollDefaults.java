@@ -1,4 +1,6 @@
+// Stand-in for Compose's NoOpOverscrollEffect.
 package unnamed;
 
-public class OverscrollDefaults {
+public final class OverscrollDefaults implements OverscrollHost {
+    public static final OverscrollDefaults instance = new OverscrollDefaults();
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's stretch-overscroll host.
 package unnamed;
 
-public class OverscrollHost {
+public interface OverscrollHost {
 }

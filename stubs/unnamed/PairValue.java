@@ -1,4 +1,11 @@
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public class PairValue {
+    public final Object first;
+    public final Object second;
+
+    public PairValue(Object first, Object second) {
+        this.first = first; this.second = second;
+    }
 }

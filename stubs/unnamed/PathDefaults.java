@@ -1,4 +1,6 @@
+// Stand-in for Compose's PathFillType default (NonZero).
 package unnamed;
 
-public class PathDefaults {
+public final class PathDefaults {
+    public static final int fillType = 0;
 }

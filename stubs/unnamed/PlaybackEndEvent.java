@@ -1,4 +1,10 @@
+// Stand-in for the audio sink's playback-ended event: the wall-clock end time.
 package unnamed;
 
-public class PlaybackEndEvent {
+public final class PlaybackEndEvent {
+    public final long endTimeMs;
+
+    public PlaybackEndEvent(long endTimeMs) {
+        this.endTimeMs = endTimeMs;
+    }
 }

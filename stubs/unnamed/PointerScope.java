@@ -1,4 +1,5 @@
+// Stand-in for Compose's PointerInputScope.
 package unnamed;
 
-public class PointerScope {
+public interface PointerScope {
 }

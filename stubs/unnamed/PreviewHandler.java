@@ -1,3 +1,4 @@
+// Stand-in for Coil's AsyncImagePreviewHandler (never present: no inspection mode).
 package unnamed;
 
 public class PreviewHandler {

@@ -1,4 +1,6 @@
+// Stand-in for Coil's LocalAsyncImagePreviewHandler (none).
 package unnamed;
 
-public class PreviewLocals {
+public final class PreviewLocals {
+    public static final ComposeRuntime.Local handler = new ComposeRuntime.Local(() -> null);
 }

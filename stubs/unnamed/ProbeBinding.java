@@ -1,4 +1,17 @@
+// Stand-in for the derived-state calculation that reads the latest list content (tag 9).
 package unnamed;
 
-public class ProbeBinding {
+public class ProbeBinding implements ProgressState {
+    public final ColorSchemeProvider content;
+    public final byte tag;
+
+    public ProbeBinding(ColorSchemeProvider content, byte tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return content.getValue();
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical of a lazy list.
 package unnamed;
 
-public class ProbeCallbacks {
+public interface ProbeCallbacks {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a kotlinx Flow as flow operators see it.
 package unnamed;
 
-public class ProbeChannel {
+public interface ProbeChannel {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's FlingBehavior.
 package unnamed;
 
-public class ProbeFilter {
+public interface ProbeFilter {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a kotlinx Flow value.
 package unnamed;
 
-public class ProbeFlow {
+public interface ProbeFlow {
 }

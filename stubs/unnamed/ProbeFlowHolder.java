@@ -1,4 +1,7 @@
+// Stand-in for kotlinx's empty flow singleton.
 package unnamed;
 
-public class ProbeFlowHolder {
+public final class ProbeFlowHolder {
+    public static final ProbeFlow instance = new ProbeFlow() {
+    };
 }

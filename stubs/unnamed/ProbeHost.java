@@ -1,4 +1,5 @@
+// Stand-in for Compose's GraphicsContext.
 package unnamed;
 
-public class ProbeHost {
+public interface ProbeHost {
 }

@@ -1,4 +1,17 @@
+// Stand-in for the release card's animated draw blocks (tags 3 glow, 4 overlay): nothing is drawn.
 package unnamed;
 
-public class ProbeIconSupplier {
+public class ProbeIconSupplier implements UiCallback {
+    public final ColorSchemeProvider animation;
+    public final byte tag;
+
+    public ProbeIconSupplier(ColorSchemeProvider animation, byte tag) {
+        this.animation = animation;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's LazyListItemProvider inputs (the content padding).
 package unnamed;
 
-public class ProbeInfo {
+public interface ProbeInfo {
 }

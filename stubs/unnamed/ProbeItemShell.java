@@ -1,4 +1,10 @@
+// Stand-in for Compose's HorizontalAlignElement (align in a column): kept as a value.
 package unnamed;
 
-public class ProbeItemShell {
+public class ProbeItemShell implements Modifier2 {
+    public final SpacingSpec alignment;
+
+    public ProbeItemShell(SpacingSpec alignment) {
+        this.alignment = alignment;
+    }
 }

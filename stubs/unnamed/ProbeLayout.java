@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal of a lazy list.
 package unnamed;
 
-public class ProbeLayout {
+public interface ProbeLayout {
 }

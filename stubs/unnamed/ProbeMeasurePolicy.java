@@ -1,4 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasurePolicy.
 package unnamed;
 
-public class ProbeMeasurePolicy {
+public interface ProbeMeasurePolicy {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's OverscrollEffect.
 package unnamed;
 
-public class ProbeOptions {
+public interface ProbeOptions {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's lazy item-provider getter (a property reference).
 package unnamed;
 
-public class ProbeReader {
+public interface ProbeReader {
 }

@@ -1,4 +1,15 @@
+// Stand-in for Compose's window-insets padding and remembered fling behaviour.
 package unnamed;
 
-public class ProbeRememberUtils {
+public final class ProbeRememberUtils {
+    public static final Object systemBars = "systemBars";
+
+    public static Modifier2 withInsets(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static FlingBehaviorState rememberFling(boolean vertical, ProgressState canScroll, UiComposer composer,
+            int changed) {
+        return new FlingBehaviorState(vertical);
+    }
 }

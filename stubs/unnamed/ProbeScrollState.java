@@ -1,4 +1,5 @@
+// Stand-in for Compose's LazyLayoutSemanticState.
 package unnamed;
 
-public class ProbeScrollState {
+public interface ProbeScrollState {
 }

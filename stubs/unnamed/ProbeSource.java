@@ -1,4 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical of a lazy list.
 package unnamed;
 
-public class ProbeSource {
+public interface ProbeSource {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's State<T>: a readable value.
 package unnamed;
 
-public class ProbeStateRef {
+public interface ProbeStateRef {
+    Object getValue();
 }

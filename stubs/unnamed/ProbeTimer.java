@@ -1,4 +1,5 @@
+// Stand-in for a remembered CoroutineScope.
 package unnamed;
 
-public class ProbeTimer {
+public interface ProbeTimer {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under another name (VerticalAlign).
 package unnamed;
 
-public class ProbeTrack {
+public class ProbeTrack extends VerticalAlign {
 }

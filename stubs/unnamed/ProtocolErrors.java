@@ -1,4 +1,8 @@
+// Stand-in for OkHttp's handshake rejection.
 package unnamed;
 
-public class ProtocolErrors {
+public final class ProtocolErrors {
+    public static void reject(String message) {
+        throw new IllegalStateException(message);
+    }
 }

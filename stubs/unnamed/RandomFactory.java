@@ -1,4 +1,8 @@
+// Stand-in for kotlin.random.Random(seed).
 package unnamed;
 
-public class RandomFactory {
+public final class RandomFactory {
+    public static SeededRandom create(int seed) {
+        return new SeededRandom(seed);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin's IntProgressionIterator state.
 package unnamed;
 
-public class RangeState {
+public abstract class RangeState {
+    public boolean hasNext;
 }

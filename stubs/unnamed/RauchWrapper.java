@@ -1,4 +1,13 @@
+// Stand-in for the restart lambda of BackgroundEffects.drawRauchSmoke (kept as a value).
 package unnamed;
 
 public class RauchWrapper {
+    public final Modifier2 modifier;
+    public final float density;
+    public final boolean animate;
+    public final int changed;
+
+    public RauchWrapper(Modifier2 modifier, float density, boolean animate, int changed) {
+        this.modifier = modifier; this.density = density; this.animate = animate; this.changed = changed;
+    }
 }

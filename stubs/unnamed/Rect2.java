@@ -1,4 +1,10 @@
+// Stand-in for Compose's Rect.toAndroidRectF.
 package unnamed;
 
-public class Rect2 {
+import android.graphics.RectF;
+
+public final class Rect2 {
+    public static RectF toRect(TextRange r) {
+        return new RectF(r.left, r.top, r.right, r.bottom);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for the slot entry that keeps a composition reference.
 package unnamed;
 
-public class ReferenceHolder {
+public class ReferenceHolder extends RememberedHolder {
+    public final int after;
+
+    public ReferenceHolder(CompositionRefWrapper wrapper, int after) {
+        super(wrapper);
+        this.after = after;
+    }
 }

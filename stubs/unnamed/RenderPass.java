@@ -1,4 +1,5 @@
+// Stand-in for a job-like handle that draws content.
 package unnamed;
 
-public class RenderPass {
+public interface RenderPass {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the work an input-locked block performs.
 package unnamed;
 
 public class Repository {

@@ -1,4 +1,6 @@
+// Stand-in for what is told when a body has been read to its end (trailers) or was cut short.
 package unnamed;
 
-public class RequestTarget {
+public interface RequestTarget {
+    void complete(Object result);
 }

@@ -1,4 +1,5 @@
+// Stand-in for an entry of an indexed resource lookup.
 package unnamed;
 
-public class ResourceEntry {
+public interface ResourceEntry {
 }

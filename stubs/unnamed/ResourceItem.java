@@ -1,4 +1,5 @@
+// Stand-in for a concrete entry of an indexed resource lookup.
 package unnamed;
 
-public class ResourceItem {
+public class ResourceItem implements ResourceEntry {
 }

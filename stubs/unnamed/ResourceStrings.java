@@ -1,4 +1,12 @@
+// Stand-in for Compose's stringResource.
 package unnamed;
 
-public class ResourceStrings {
+public final class ResourceStrings {
+    public static String string(int id, UiComposer composer) {
+        return composer.getContext().getString(id);
+    }
+
+    public static String formatted(int id, Object[] args, UiComposer composer) {
+        return composer.getContext().getString(id, args);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for an okio BufferedSource as the HTTP cache entry reader uses it.
 package unnamed;
 
-public class ResponseReader {
+public interface ResponseReader {
+    String readLine(long limit);
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlin.Result's factory functions.
 package unnamed;
 
-public class Results {
+public final class Results {
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

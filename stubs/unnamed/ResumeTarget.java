@@ -1,4 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation as kotlinx's resumeCancellableWith receives it.
 package unnamed;
 
-public class ResumeTarget {
+public interface ResumeTarget {
+    void resume(Object result);
 }

@@ -1,4 +1,8 @@
+// Stand-in for Room's nested-transaction error.
 package unnamed;
 
-public class RoomErrors {
+public final class RoomErrors {
+    public static void failNestedTransaction() {
+        throw new IllegalStateException("Nested transactions on a different coroutine context are not supported.");
+    }
 }

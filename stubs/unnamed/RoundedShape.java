@@ -1,4 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape (a value only).
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements ColorFilterHolder {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
 }

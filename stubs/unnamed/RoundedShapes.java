@@ -1,4 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape factory.
 package unnamed;
 
-public class RoundedShapes {
+public final class RoundedShapes {
+    public static RoundedShape ofRadius(float radius) {
+        return new RoundedShape(radius);
+    }
 }

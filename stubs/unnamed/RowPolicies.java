@@ -1,4 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under another name (see Rows).
 package unnamed;
 
-public class RowPolicies {
+public final class RowPolicies extends Rows {
+    public static RowPolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy: a row (the composer makes it a horizontal LinearLayout).
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements MeasureRule {
 }

@@ -1,4 +1,14 @@
+// Stand-in for a kotlinx internal block that reads a finished DeferredJob.
 package unnamed;
 
-public class Runner {
+public final class Runner {
+    public final DeferredJob job;
+
+    public Runner(DeferredJob job, Object unused, byte tag) {
+        this.job = job;
+    }
+
+    public Object run() {
+        return job.peek();
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Coil's Scale.
 package unnamed;
 
-public class ScaleHolder {
+public enum ScaleHolder {
+    FILL, FIT
 }

@@ -1,4 +1,33 @@
+// The glitch layout's stripes: each point (y, height fraction, shift in dp) is a translucent accent band.
 package unnamed;
 
-public class ScatterDrawer {
+import android.graphics.Paint;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ScatterDrawer implements Function1<Object, Object> {
+    public final List<?> points;
+    public final CoverStyle style;
+    public final int tag;
+
+    public ScatterDrawer(List<?> points, CoverStyle style, int tag) {
+        this.points = points;
+        this.style = style;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        CoverCanvas s = (CoverCanvas) scope;
+        Paint p = CoverCanvas.paint(ColorValue.toArgb(ColorValue.withAlpha(0.35f, style.accentColor)));
+        for (Object o : points) {
+            TripleValue t = (TripleValue) o;
+            float y = (Float) t.first * s.height, dx = (Float) t.third * s.density;
+            s.canvas.drawRect(dx, y, s.width + dx, y + (Float) t.second * s.height, p);
+        }
+        return Unit.INSTANCE;
+    }
 }

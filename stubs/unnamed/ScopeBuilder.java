@@ -1,4 +1,8 @@
+// Stand-in for kotlinx coroutineScope { } as called from Java: blocks are not run here.
 package unnamed;
 
-public class ScopeBuilder {
+public final class ScopeBuilder {
+    public static Object runScope(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's ScrollScope: consumes a scroll delta.
 package unnamed;
 
-public class ScrollScope {
+public interface ScrollScope {
+    float scrollBy(float delta);
 }

@@ -1,4 +1,12 @@
+// Stand-in for media3's SeekPoint.
 package unnamed;
 
-public class SeekTarget {
+public final class SeekTarget {
+    public final long timeUs;
+    public final long position;
+
+    public SeekTarget(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for Okio's SegmentPool: hands out fresh segments; recycled ones are dropped.
 package unnamed;
 
-public class SegmentPool {
+public final class SegmentPool {
+    public static Segment take() {
+        return new Segment();
+    }
+
+    public static void recycle(Segment segment) {
+        segment.pos = segment.limit = 0;
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose's SemanticsConfiguration: properties by key.
 package unnamed;
 
-public class SemanticsConfig {
+import java.util.HashMap;
+
+public class SemanticsConfig extends HashMap<Object, Object> {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SemanticsOwner.
 package unnamed;
 
 public class SemanticsTree {

@@ -1,4 +1,6 @@
+// Stand-in for Compose's CircleShape.
 package unnamed;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final ShapeSpec round = new ShapeSpec();
 }

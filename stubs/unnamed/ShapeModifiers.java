@@ -1,4 +1,13 @@
+// Stand-in for Compose's RectangleShape and Modifier.clip: the view is clipped to the shape's outline.
 package unnamed;
 
-public class ShapeModifiers {
+public final class ShapeModifiers {
+    public static final Shape rectangleShape = new Shape();
+
+    public static Modifier2 clip(UiModifier m, Shape shape) {
+        return ViewEffect.on(m, v -> {
+            v.setOutlineProvider(shape);
+            v.setClipToOutline(true);
+        });
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Material3's ShapeKeyTokens.
 package unnamed;
 
-public class ShapeToken {
+public enum ShapeToken {
+    CornerSmall
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose's Arrangement.Top.
 package unnamed;
 
-public class ShapeTokens {
+public final class ShapeTokens {
+    public static final VerticalArrangement top = new VerticalArrangement() {
+    };
 }

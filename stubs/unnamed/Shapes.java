@@ -1,4 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp).
 package unnamed;
 
-public class Shapes {
+public final class Shapes {
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

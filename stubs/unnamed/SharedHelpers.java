@@ -1,4 +1,27 @@
+// Stand-in for kotlin's Intrinsics.areEqual, Compose's Color(argb) and Canvas composable, kotlin.io's file error.
 package unnamed;
 
-public class SharedHelpers {
+import java.io.File;
+import java.io.IOException;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SharedHelpers {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    /** Compose's Canvas: an empty view that block draws on. */
+    public static void drawCanvas(UiModifier modifier, Function1<Object, Object> block, UiComposer composer, int changed) {
+        CommonUi.spacer(composer, DrawModifiers.drawWith(modifier, block));
+    }
+
+    public static Throwable fileAccessError(File file, IOException cause) {
+        return new WrappedIOException(file + ": " + cause.getMessage(), cause);
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose's onSizeChanged element: the callback is kept.
 package unnamed;
 
-public class SizeChangedModifier {
+public class SizeChangedModifier implements Modifier2 {
+    public final UiCallback block;
+
+    public SizeChangedModifier(UiCallback block) {
+        this.block = block;
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose's slot-writer helpers.
 package unnamed;
 
-public class SlotOps {
+public final class SlotOps {
+    public static void prepareInsert(Object writer) {
+    }
 }

@@ -1,4 +1,16 @@
+// Stand-in for Compose's MutableFloatState.
 package unnamed;
 
-public class SnapshotMutableFloatState {
+public class SnapshotMutableFloatState extends ObservableState {
+    public SnapshotMutableFloatState(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

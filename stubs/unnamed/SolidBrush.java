@@ -1,4 +1,8 @@
+// Stand-in for Compose's SolidColor brush under another name (SolidFill).
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends SolidFill implements FillBrush {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose's SolidColor brush (a value only).
 package unnamed;
 
 public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
 }

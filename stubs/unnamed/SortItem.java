@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx internal ordered item.
 package unnamed;
 
 public class SortItem {

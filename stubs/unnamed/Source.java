@@ -1,4 +1,14 @@
+// Stand-in for Okio's Source.
 package unnamed;
 
-public interface Source {
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface Source extends Closeable {
+    long read(long byteCount, Buffer sink);
+
+    Timeout timeout();
+
+    @Override
+    void close() throws IOException;
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name (HorizontalAlign).
 package unnamed;
 
-public class SpacingSpec {
+public class SpacingSpec extends HorizontalAlign {
 }

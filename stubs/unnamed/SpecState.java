@@ -1,4 +1,6 @@
+// Stand-in for the animation spec holders' state.
 package unnamed;
 
-public class SpecState {
+public enum SpecState {
+    UNSET, SET
 }

@@ -1,4 +1,5 @@
+// Stand-in for the spring spec holder.
 package unnamed;
 
-public class SpringSpecHolder {
+public class SpringSpecHolder extends SpecHolder {
 }

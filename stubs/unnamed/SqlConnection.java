@@ -1,4 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection.
 package unnamed;
 
-public class SqlConnection {
+public interface SqlConnection {
+    SqlStatement prepare(String sql);
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's mutableStateOf.
 package unnamed;
 
-public class StateFactory {
+public final class StateFactory {
+    public static MutableStateRef mutableState(Object value) {
+        return new MutableStateRef(value);
+    }
 }

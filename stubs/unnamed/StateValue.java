@@ -1,4 +1,6 @@
+// Stand-in for Compose's State read by text nodes.
 package unnamed;
 
-public class StateValue {
+public interface StateValue {
+    Object getValue();
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's mutableStateOf.
 package unnamed;
 
-public class States {
+public final class States {
+    public static MutableValue mutableOf(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -1,4 +1,13 @@
+// Stand-in for androidx.collection's LongSparseArray/MutableLongObjectMap: objects by long key.
 package unnamed;
 
-public class Store {
+import java.util.HashMap;
+
+public class Store extends HashMap<Long, Object> {
+    public Store() {
+    }
+
+    public Store(int capacity) {
+        super(Math.max(capacity, 1));
+    }
 }

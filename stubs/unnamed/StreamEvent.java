@@ -1,4 +1,7 @@
+// Stand-in for one event of an OkHttp event stream.
 package unnamed;
 
 public class StreamEvent {
+    public String type;
+    public String data;
 }

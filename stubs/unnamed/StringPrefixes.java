@@ -1,4 +1,8 @@
+// Stand-in for kotlin.text startsWith.
 package unnamed;
 
-public class StringPrefixes {
+public final class StringPrefixes {
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return Strings.startsWith(s, prefix, ignoreCase);
+    }
 }

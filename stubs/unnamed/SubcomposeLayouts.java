@@ -1,4 +1,9 @@
+// Stand-in for Compose's SubcomposeLayout (BoxWithConstraints; no job composes one: nothing is built).
 package unnamed;
 
-public class SubcomposeLayouts {
+import kotlin.jvm.functions.Function2;
+
+public final class SubcomposeLayouts {
+    public static void subcomposeLayout(UiModifier modifier, Function2<Object, Object, Object> measure, UiComposer composer, int changed) {
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlinx SupervisorJob(): a real supervisor job as a context element.
 package unnamed;
 
-public class SupervisorJobFactory {
+public final class SupervisorJobFactory {
+    private SupervisorJobFactory() {
+    }
+
+    public static JobHandle create() {
+        return new JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

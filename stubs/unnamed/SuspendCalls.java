@@ -1,4 +1,8 @@
+// Stand-in for a suspending transfer call: nothing to transfer here, it completes at once.
 package unnamed;
 
-public class SuspendCalls {
+public final class SuspendCalls {
+    public static Object call(Object source, long count, Object sink, u60 state) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

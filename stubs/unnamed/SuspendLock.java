@@ -1,4 +1,8 @@
+// Stand-in for kotlinx's Mutex as called from the DataStore init code.
 package unnamed;
 
-public class SuspendLock {
+public interface SuspendLock {
+    void lock();
+
+    void unlock(Object owner);
 }

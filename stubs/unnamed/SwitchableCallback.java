@@ -1,4 +1,6 @@
+// Stand-in for a back callback that can be switched on and off.
 package unnamed;
 
-public class SwitchableCallback {
+public abstract class SwitchableCallback {
+    public abstract void setEnabled(boolean enabled);
 }

@@ -1,4 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
 package unnamed;
 
-public class TaskDispatcher {
+public interface TaskDispatcher {
+    void dispatch(ExecContext context, Runnable block);
+
+    default boolean needsDispatch(ExecContext context) {
+        return true;
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for kotlinx CoroutineScope(context) under its second name (see CoroutineScopeHandle).
 package unnamed;
 
-public class TaskScope {
+import kotlin.coroutines.CoroutineContext;
+
+public class TaskScope extends CoroutineScopeHandle {
+    public TaskScope(CoroutineContext context) {
+        super(context);
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose's TextDecoration.
 package unnamed;
 
 public class TextDecorationData {
+    public final int mask;
+
+    public TextDecorationData(int mask) {
+        this.mask = mask;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for guava's Strings.lenientFormat.
 package unnamed;
 
-public class TextFormat {
+public final class TextFormat {
+    public static String format(String template, Object arg) {
+        return template.replace("%s", String.valueOf(arg));
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlin's CharSequence.isBlank().
 package unnamed;
 
-public class TextHelpers {
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlin's string concatenation helper.
 package unnamed;
 
-public class TextJoin {
+public final class TextJoin {
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

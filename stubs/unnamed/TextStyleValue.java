@@ -1,4 +1,10 @@
+// Stand-in for Compose's TextStyle.copy under another name: TextAppearance.derive holds it.
 package unnamed;
 
-public class TextStyleValue {
+public final class TextStyleValue {
+    public static TextAppearance copyWith(TextAppearance base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, TextShadow shadow, long lineHeight, Object align, int defaults) {
+        return TextAppearance.derive(base == null ? new TextAppearance(0f, 400) : base, color, fontSize, fontWeight, fontStyle,
+                letterSpacing, shadow, lineHeight, align, defaults);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's string template helper: text then number.
 package unnamed;
 
-public class Texts {
+public final class Texts {
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlinx's ThreadLocalEventLoop.
 package unnamed;
 
-public class ThreadLocalEventLoop {
+public final class ThreadLocalEventLoop {
+    public static DeferredJob current() {
+        return new DeferredJob();
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Coil's crossfade duration value (milliseconds).
 package unnamed;
 
-public class TimingValue {
+public final class TimingValue {
+    public final int millis;
+
+    public TimingValue(int millis) {
+        this.millis = millis;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Room's suspending transaction block type.
 package unnamed;
 
-public class TransactionBlock {
+public interface TransactionBlock {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Room's transaction modes.
 package unnamed;
 
-public class TransactionMode {
+public enum TransactionMode {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
 }

@@ -1,4 +1,16 @@
+// Stand-in for Compose's transfer-function adapter for android.graphics.ColorSpace.Rgb.
 package unnamed;
 
-public class TransferFunctionAdapter {
+public class TransferFunctionAdapter implements java.util.function.DoubleUnaryOperator {
+    public final Object function;
+    public final int tag;
+
+    public TransferFunctionAdapter(Object function, int tag) {
+        this.function = function; this.tag = tag;
+    }
+
+    @Override
+    public double applyAsDouble(double x) {
+        return function instanceof java.util.function.DoubleUnaryOperator ? ((java.util.function.DoubleUnaryOperator) function).applyAsDouble(x) : x;
+    }
 }

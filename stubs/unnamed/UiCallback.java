@@ -1,4 +1,5 @@
+// Stand-in for the one-argument Kotlin lambdas Compose code passes around (effects, draw blocks, list content, callbacks).
 package unnamed;
 
-public class UiCallback {
+public interface UiCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

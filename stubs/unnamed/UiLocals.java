@@ -1,4 +1,6 @@
+// Stand-in for Compose's LocalGraphicsContext.
 package unnamed;
 
-public class UiLocals {
+public final class UiLocals {
+    public static final ComposeRuntime.Local graphicsContext = new ComposeRuntime.Local(GraphicsContextRef::new);
 }

@@ -1,4 +1,12 @@
+// Stand-in for Compose gesture/animation helpers: forEachGesture runs the block once, springSpec keeps its numbers.
 package unnamed;
 
-public class UiSupport {
+public final class UiSupport {
+    public static Object forEachGesture(PointerScope scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static float[] springSpec(float damping, float stiffness, Object threshold, int mask) {
+        return new float[] {damping, stiffness};
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlinx's UndispatchedCoroutine.
 package unnamed;
 
 public class UndispatchedResume {
+    public boolean clearThreadContext() {
+        return true;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.Unit under an R8 name.
 package unnamed;
 
-public class UnitValue {
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

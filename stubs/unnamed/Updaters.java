@@ -1,4 +1,8 @@
+// Stand-in for Compose's Updater.set: hands a node property to the composer, which builds the view from it.
 package unnamed;
 
-public class Updaters {
+public final class Updaters {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        composer.updateNode(setter, value);
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for a Kotlin (T) -> Unit callback such as onValueChange/onCheckedChange.
 package unnamed;
 
-public class ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
 }

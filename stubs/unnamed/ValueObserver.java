@@ -1,4 +1,6 @@
+// Stand-in for a snapshotFlow collector: gets each new value.
 package unnamed;
 
-public class ValueObserver {
+public interface ValueObserver {
+    void onValue(Object value);
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's vector defaults (PathFillType.NonZero).
 package unnamed;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int fillType = 0;
 }

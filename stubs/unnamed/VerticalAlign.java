@@ -1,3 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical (a value only).
 package unnamed;
 
 public class VerticalAlign {

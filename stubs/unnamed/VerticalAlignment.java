@@ -1,4 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under another name.
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends VerticalAlign {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical.
 package unnamed;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,4 +1,13 @@
+// Stand-in for the API 33 helper that builds alarm VibrationAttributes.
 package unnamed;
 
-public class VibrationHelper {
+import android.os.VibrationAttributes;
+
+public final class VibrationHelper {
+    private VibrationHelper() {
+    }
+
+    public static VibrationAttributes alarmVibrationAttributes() {
+        return VibrationAttributes.createForUsage(VibrationAttributes.USAGE_ALARM);
+    }
 }

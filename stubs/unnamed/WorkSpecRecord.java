@@ -1,4 +1,18 @@
+// Stand-in for WorkManager's WorkSpec: the worker class, its period and constraints.
 package unnamed;
 
 public class WorkSpecRecord {
+    public static final int DEFAULT_STATE = 0;
+    public final String workerClassName;
+    public long intervalDuration;
+    public long flexDuration;
+    public WorkConstraints constraints = (WorkConstraints) WorkConstraints.NONE;
+
+    public WorkSpecRecord(String workerClassName) {
+        this.workerClassName = workerClassName;
+    }
+
+    public boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for kotlin.io's FileSystemException: an I/O error that names its file.
 package unnamed;
 
-public class WrappedIOException {
+import java.io.IOException;
+
+public class WrappedIOException extends IOException {
+    public WrappedIOException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's FontFamily.
 package unnamed;
 
-public class bz0 {
+public abstract class bz0 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its R8 name.
 package unnamed;
 
-public class c80 {
+public interface c80 extends kotlinx.coroutines.CoroutineScope {
 }

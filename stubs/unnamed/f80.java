@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart under its R8 name.
 package unnamed;
 
-public class f80 {
+public enum f80 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's FontListFontFamily (fonts in p).
 package unnamed;
 
-public class fz0 {
+import java.util.List;
+
+public class fz0 extends bz0 {
+    public List p;
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's default font family.
 package unnamed;
 
-public class gd0 {
+public class gd0 extends bz0 {
 }

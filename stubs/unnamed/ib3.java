@@ -1,4 +1,10 @@
+// Stand-in for Compose's SemanticsConfiguration: a map of properties.
 package unnamed;
 
-public class ib3 {
+import java.util.LinkedHashMap;
+
+public class ib3 extends LinkedHashMap<hb3, Object> {
+    public void a(hb3 key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for a generic shape outline: its path.
 package unnamed;
 
 public class km2 {
+    public ea a;
 }

@@ -1,3 +1,4 @@
+// Stand-in for an event target: a plain value, no members are called.
 package unnamed;
 
 public class kw3 {

@@ -1,3 +1,4 @@
+// Stand-in for a Kotlin property reference: a plain value, no members are called.
 package unnamed;
 
 public class mj1 {

@@ -1,4 +1,6 @@
+// Stand-in for kotlin's Function0 under its R8 name (a() is invoke()).
 package unnamed;
 
-public class n11 {
+public interface n11 {
+    Object a();
 }

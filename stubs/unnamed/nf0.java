@@ -1,4 +1,14 @@
+// Stand-in for a lazy grid line: first item index (a) and spans (b).
 package unnamed;
 
+import java.util.List;
+
 public class nf0 {
+    public final int a;
+    public final List b;
+
+    public nf0(int a, List b) {
+        this.a = a;
+        this.b = b;
+    }
 }

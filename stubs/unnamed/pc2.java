@@ -1,4 +1,18 @@
+// Stand-in for Compose's MutableScatterMap/Set: g(key) reads, n(key, value) writes, i(key) adds a key.
 package unnamed;
 
-public class pc2 {
+import java.util.HashMap;
+
+public class pc2 extends HashMap<Object, Object> {
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
+
+    public void i(Object key) {
+        put(key, key);
+    }
 }

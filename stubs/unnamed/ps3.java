@@ -1,3 +1,4 @@
+// Stand-in for a value compared for changes: a plain value, no members are called.
 package unnamed;
 
 public class ps3 {

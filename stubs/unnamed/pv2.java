@@ -1,3 +1,4 @@
+// Stand-in for a registered handle: a plain value, no members are called.
 package unnamed;
 
 public class pv2 {

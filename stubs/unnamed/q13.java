@@ -1,3 +1,4 @@
+// Stand-in for a state argument: a plain value, no members are called.
 package unnamed;
 
 public class q13 {

@@ -1,3 +1,4 @@
+// Stand-in for a collected value's tag: a plain value, no members are called.
 package unnamed;
 
 public class rb3 {

@@ -1,3 +1,4 @@
+// Stand-in for a layout source: a plain value, no members are called.
 package unnamed;
 
 public class rq2 {

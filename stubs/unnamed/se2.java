@@ -1,4 +1,44 @@
+// Stand-in for Navigation-Compose's NavHostController and NavHost: the controller (b) and the content of its current entry.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public class se2 {
+    public final fe2 b;
+
+    public se2() {
+        this(new fe2());
+    }
+
+    public se2(fe2 b) {
+        this.b = b;
+    }
+
+    public void navigate(String route) {
+        b.navigate(route);
+    }
+
+    public boolean popBackStack() {
+        return b.popBackStack();
+    }
+
+    public String currentRoute() {
+        ue2 e = b.current();
+        return e == null ? null : e.route;
+    }
+
+    /** NavHost: builds the graph once through builder (e.g. new DispatchLambda(host, this, (byte) 3)), then shows the current entry's content. */
+    @SuppressWarnings("unchecked")
+    public void host(String start, p11 builder, UiComposer composer) {
+        if (b.c == null) {
+            pe2 graph = new pe2();
+            builder.b(graph);
+            b.setGraph(graph.build(start));
+        }
+        ue2 e = b.current();
+        if (e == null) return;
+        composer.startMovableGroup(e.a.content.key, e.route);
+        ((Function4<Object, Object, Object, Object, Object>) e.a.content.block).invoke(null, e, composer, 0);
+        composer.endGroup();
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Kotlin's Continuation under its R8 name: resumed with a result.
 package unnamed;
 
-public class t60 {
+public interface t60 {
+    void resumeWith(Object result);
 }

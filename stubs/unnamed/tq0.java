@@ -1,4 +1,15 @@
+// Stand-in for Kotlin's error()/NoSuchElementException helpers.
 package unnamed;
 
-public class tq0 {
+public final class tq0 {
+    private tq0() {
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,4 +1,18 @@
+// Stand-in for Kotlin's ContinuationImpl under its R8 name: t is invokeSuspend, the completion is resumed with its result.
 package unnamed;
 
-public class u60 {
+public abstract class u60 implements t60 {
+    public final t60 completion;
+
+    public u60(t60 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public void resumeWith(Object result) {
+        Object out = t(result);
+        if (completion != null) completion.resumeWith(out);
+    }
 }

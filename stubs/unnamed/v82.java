@@ -1,4 +1,15 @@
+// Stand-in for the scale helpers of a graphics-layer animation: the fraction is the scale.
 package unnamed;
 
-public class v82 {
+public final class v82 {
+    private v82() {
+    }
+
+    public static float d(t33 layer, float fraction) {
+        return fraction;
+    }
+
+    public static float e(t33 layer, float fraction) {
+        return fraction;
+    }
 }

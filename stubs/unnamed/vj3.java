@@ -1,3 +1,4 @@
+// Stand-in for an observed owner: a plain value, no members are called.
 package unnamed;
 
 public class vj3 {

@@ -1,4 +1,12 @@
+// Stand-in for Compose's linear gradient brush.
 package unnamed;
 
-public class vr1 {
+import java.util.List;
+
+public class vr1 extends zr {
+    public final List colors;
+
+    public vr1(List colors) {
+        this.colors = colors;
+    }
 }

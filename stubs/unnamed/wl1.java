@@ -1,4 +1,6 @@
+// Stand-in for Compose's ContentDrawScope: a() draws the content.
 package unnamed;
 
-public class wl1 {
+public interface wl1 extends ul0 {
+    void a();
 }

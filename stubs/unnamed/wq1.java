@@ -1,4 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner: f() is its lifecycle.
 package unnamed;
 
-public class wq1 {
+public interface wq1 {
+    zq1 f();
 }

@@ -1,4 +1,5 @@
+// Stand-in for a coroutine Continuation under its R8 name.
 package unnamed;
 
-public class x50 {
+public interface x50 extends kotlin.coroutines.Continuation<Object> {
 }

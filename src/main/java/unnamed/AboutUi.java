@@ -177,8 +177,8 @@ public abstract class AboutUi {
 
 			// Skips only when the viewModel instance is unchanged and recomposition is not forced.
 			if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-				MutableValue playerSettings1 = FlowStates.collect(viewModel.playerSettings, composer);
-				MutableValue uiSettings = FlowStates.collect(viewModel.uiSettings, composer);
+				MutableValue playerSettings1 = FlowStates.collect(viewModel.getSettingsFlow(), composer);
+				MutableValue uiSettings = FlowStates.collect(viewModel.getSettingsFlow(), composer);
 				Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 				long uiColor = ((ColorValue) composer.consume(ThemeLocals.ACCENT)).value;
 				// appVersion holds the HIDE_SUPPORT local. When it is true, the contact block is
@@ -194,7 +194,7 @@ public abstract class AboutUi {
 
 				MutableValue colorDialogVisible = (MutableValue) value$delegate;
 
-				Modifier2 scrollModifier = ComposeHelpers.withBackground(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
+				Modifier2 scrollModifier = ColorKeys.background(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
 				MeasureRule boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.boxAlign, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
@@ -217,7 +217,7 @@ public abstract class AboutUi {
 				Updater.set(ThemeTokens.setModifier, composer, modifier);
 				// The backdrop is the first child of the box, so it is drawn behind the scrolling
 				// column.
-				BackgroundEffects.drawBackdrop(380.0f, null, 0.0f, composer, 6);
+				BackgroundEffects.drawGradientBox(380.0f, null, 0.0f, (Composer) composer, 6);
 				Modifier2 iconModifier = UiHelpers.paddingSymmetricDefault(24.0f, 0.0f, 2,
 						ComposeExtensions.applyInsets(EffectUtils.scrollable(ModifierFactory.FILL, EffectUtils.rememberScroll(composer)),
 								ComposeExtensions.INSETS));
@@ -462,7 +462,7 @@ public abstract class AboutUi {
 		// all four are unchanged.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			long uiColor = ((ColorValue) composer.consume(ThemeLocals.ACCENT)).value;
-			Modifier2 rowModifier = ComposeHelpers.withBackground(ModifierFactory.fillWidth(ModifierCompanion.EMPTY, 1.0F), ColorSchemeTokens.surface, Shapes.rounded(16.0F));
+			Modifier2 rowModifier = ColorKeys.background(ModifierFactory.fillWidth(ModifierCompanion.EMPTY, 1.0F), ColorSchemeTokens.surface, Shapes.rounded(16.0F));
 			rowModifier = UiHelpers.paddingSymmetric(rowModifier, 16.0F, 12.0F);
 			VerticalAlign rowAlign = ThemeTokens.centerVertical;
 			RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);

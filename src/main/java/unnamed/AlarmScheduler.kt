@@ -8,6 +8,7 @@ import android.os.Build
 import de.melderia.app.MainActivity
 import de.melderia.app.wecker.WeckerReceiver
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +22,7 @@ import org.json.JSONArray
  * Holds the alarms stored in filesDir/wecker.json. Changes go through updateAlarms, which holds
  * the mutex while writing the file, the flow and the system alarms.
  */
-class AlarmScheduler(val context: Context) {
+class AlarmScheduler(@JvmField val context: Context) {
     val mutex = Mutex()
     val alarms: MutableStateFlow<List<Alarm>> = MutableStateFlow(
         try {
@@ -50,11 +51,9 @@ class AlarmScheduler(val context: Context) {
             // Sorting by id keeps the file and the flow in a stable order, whatever order the
             // update returns.
             val updated = update(alarms.value).sortedWith(compareBy<Alarm> { it.id })
-            withContext(Dispatchers.IO) {
-                // The file is written before the flow changes, so a failed write leaves the flow
-                // and the system alarms untouched.
-                File(context.filesDir, "wecker.json").writeText(JSONArray(updated.map { it.toJson() }).toString())
-            }
+            // The file is written before the flow changes, so a failed write leaves the flow
+            // and the system alarms untouched.
+            withContext(Dispatchers.IO, RadioSuspendTask(this, updated, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
             alarms.value = updated
             updated.forEach { 
                 if (it.enabled) scheduleAlarm(it) else cancelAlarm(it.id)
@@ -84,7 +83,7 @@ class AlarmScheduler(val context: Context) {
                 Intent(context, WeckerReceiver::class.java), 
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
             )?.let { pi -> 
-                context.getSystemService(AlarmManager::class.java).cancel(pi) 
+                context.getSystemService(AlarmManager::class.java)!!.cancel(pi) 
                 // After this, a FLAG_NO_CREATE lookup finds nothing for the code.
                 pi.cancel() 
             } 
@@ -107,7 +106,7 @@ class AlarmScheduler(val context: Context) {
             Intent(context, MainActivity::class.java).putExtra("ziel", "wecker"), 
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val am = context.getSystemService(AlarmManager::class.java)
+        val am = context.getSystemService(AlarmManager::class.java)!!
         // Without permission for exact alarms, fall back to an inexact one
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
             // This may fire later than zeitMillis, but it still fires in idle mode.

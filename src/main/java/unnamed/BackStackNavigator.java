@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BackStackNavigator {
     public NavigatorState state;
     public boolean attached;

@@ -30,12 +30,12 @@ public abstract class BackgroundEffects
      * bit 4 means zoomScale was omitted and falls back to 0.07; bit 8 means shape was omitted and
      * falls back to ThemeTokens.defaultShape.
      */
-    public static final void drawKenBurnsBackground(int imageRes, Modifier2 modifier, float zoomScale, Shape shape, Composer composer, int $changed, int $default)
+    public static final void drawKenBurnsBackground(int imageRes, Modifier2 modifier, float zoomScale, Shape shape, UiComposer composer, int $changed, int $default)
     {
         Shape effectiveShape = shape;
         float effectiveZoom = zoomScale;
         composer.startRestartGroup(-340427934);
-        Composer $composer = composer;
+        UiComposer $composer = composer;
         int $dirty = $changed;
         // When the caller left this slot's state unknown, the composer is asked: 4 marks it
         // changed, 2 marks it unchanged.
@@ -73,7 +73,7 @@ public abstract class BackgroundEffects
             boolean reduceMotion = ((Boolean) $composer.consume(CompositionLocals.ReduceMotion)).booleanValue();
             // One animation pass lasts 24000 ms, and the same spec is repeated.
             FiniteAnimationSpec animationSpec = KeyframesUtils.keyframes(24000, 2, Easing.easing);
-            Animatable animProgress = ComposeHelpers.rememberFloatingPanel(ComposeHelpers.rememberRecorder("kenburns", $composer, 0), 0.0f, 1.0f, KeyframesUtils.repeatable(animationSpec, 4), "z", $composer, 29112, 0);
+            AnimatedFloat animProgress = ComposeHelpers.rememberAnimatedValue(ComposeHelpers.rememberValue("kenburns", $composer, 0), 0.0f, 1.0f, KeyframesUtils.repeatable(animationSpec, 4), "z", $composer, 29112, 0);
             Painter painter = PainterUtils.rememberPainter(imageRes, $dirty & 14, $composer);
             Modifier2 boxModifier = ModifierExt.wrapWithExt(modifier);
             // ($dirty & 896) == 256 holds only when zoomScale was reported changed. It is combined
@@ -88,7 +88,7 @@ public abstract class BackgroundEffects
             }
             Painter painter2 = painter;
             // From $dirty, only the shape slot (mask 7168) is forwarded; the other bits are fixed.
-            Box.drawPainter(painter2, ComposeHelpers.applyDrawModifier(boxModifier, (Function1) it), effectiveShape, BoxAlignment.Center, 0.0f, $composer, 24632 | ($dirty & 7168), 96);
+            Box.drawPainter(painter2, ComposeHelpers.applyDrawModifier(boxModifier, (UiCallback) it), effectiveShape, BoxAlignment.Center, 0.0f, $composer, 24632 | ($dirty & 7168), 96);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -104,9 +104,9 @@ public abstract class BackgroundEffects
     /**
      * Only colorB enters the change check. The pulse animates only while reduce motion is off.
      */
-    public static final void drawTintedBackground(long colorA, long colorB, Modifier2 modifier, float opacity, Composer composer, int $changed)
+    public static final void drawTintedBackground(long colorA, long colorB, Modifier2 modifier, float opacity, UiComposer composer, int $changed)
     {
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(9191556);
         int $dirty = $changed;
         $dirty |= $composer2.changed(colorB) ? 32 : 16;
@@ -122,7 +122,7 @@ public abstract class BackgroundEffects
                 $composer2.updateRememberedValue(colorPulse);
                 it = colorPulse;
             }
-            ComposeUtils.renderLayout(modifierChain, (Function1) it, $composer2, 0);
+            ComposeUtils.renderLayout(modifierChain, (UiCallback) it, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -137,10 +137,10 @@ public abstract class BackgroundEffects
      * $default bit 2 sets density to 1.0. Bit 4 replaces progress with a remembered ByteHolder,
      * which is created once for this call site.
      */
-    public static final void drawSmokeBackground(Modifier2 modifier, float density, ProgressState progress, Composer composer, int $changed, int $default)
+    public static final void drawSmokeBackground(Modifier2 modifier, float density, ProgressState progress, UiComposer composer, int $changed, int $default)
     {
         float effectiveDensity = density;
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(-641706039);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -201,9 +201,9 @@ public abstract class BackgroundEffects
      * Only intensity affects the output: the body replaces modifier with the empty modifier and
      * opacity with 0.5. The value 432 marks both of those slots as known.
      */
-    public static final void drawGradientBox(float intensity, Modifier2 modifier, float opacity, Composer composer, int $changed)
+    public static final void drawGradientBox(float intensity, Modifier2 modifier, float opacity, UiComposer composer, int $changed)
     {
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(-2067512047);
         int $dirty = $changed;
         $dirty |= 432;
@@ -240,8 +240,8 @@ public abstract class BackgroundEffects
             // The gradient runs from black at 0.55 to the surface color at 1.0. It is drawn after
             // the smoke, so it lies over it.
             ColorStop[] stopArray = {new ColorStop(Float.valueOf(0.55f), new Color(Color.Black)), new ColorStop(Float.valueOf(1.0f), new Color(ColorSchemeTokens.surfaceColor))};
-            List gradientStops = Any.listOf(stopArray);
-            Modifier2 gradientModifier = ComposeHelpers.defaultSpringSpec(innerModifier, gradientStops, null, 6);
+            List gradientStops = ComposeLayout.listOf(stopArray);
+            Modifier2 gradientModifier = ModifierHelpers.verticalGradient(innerModifier, gradientStops, null, 6);
             Surface.drawSurface(gradientModifier, $composer2, 0);
             $composer2.endGroup(true);
             opacity = 0.5f;
@@ -259,9 +259,9 @@ public abstract class BackgroundEffects
      * This is the canvas fallback for the smoke. One pass lasts 18000 ms. When animate is false,
      * the time stays at 0.5, which gives a still frame.
      */
-    public static final void drawRauchSmoke(Modifier2 modifier, float density, boolean animate, Composer composer, int $changed)
+    public static final void drawRauchSmoke(Modifier2 modifier, float density, boolean animate, UiComposer composer, int $changed)
     {
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(1337025873);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -274,7 +274,7 @@ public abstract class BackgroundEffects
             $dirty |= $composer2.changed(animate) ? 256 : 128;
         }
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Animatable animProgress = ComposeHelpers.rememberFloatingPanel(ComposeHelpers.rememberRecorder("rauch", $composer2, 0), 0.0f, 1.0f, KeyframesUtils.repeatable(KeyframesUtils.keyframes(18000, 2, Easing.easing), 4), "w", $composer2, 29112, 0);
+            AnimatedFloat animProgress = ComposeHelpers.rememberAnimatedValue(ComposeHelpers.rememberValue("rauch", $composer2, 0), 0.0f, 1.0f, KeyframesUtils.repeatable(KeyframesUtils.keyframes(18000, 2, Easing.easing), 4), "w", $composer2, 29112, 0);
             float rauchTime = animate ? ((Number) animProgress.state.getValue()).floatValue() : 0.5f;
             // Reading the animated value here recomposes this function every frame while it runs.
             // RauchContent is rebuilt whenever the time or the density changes.
@@ -285,7 +285,7 @@ public abstract class BackgroundEffects
                 $composer2.updateRememberedValue(rauchContent);
                 it = rauchContent;
             }
-            ComposeUtils.renderLayout(modifier, (Function1) it, $composer2, $dirty & 14);
+            ComposeUtils.renderLayout(modifier, (UiCallback) it, $composer2, $dirty & 14);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -300,9 +300,9 @@ public abstract class BackgroundEffects
      * RuntimeShader requires API 33. The shader and the brush that wraps it are each created once
      * and remembered.
      */
-    public static final void drawShaderSmoke(Modifier2 modifier, float density, ProgressState progress, Composer composer, int $changed)
+    public static final void drawShaderSmoke(Modifier2 modifier, float density, ProgressState progress, UiComposer composer, int $changed)
     {
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(540268622);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class BackgroundEffects
                 $composer2.updateRememberedValue(shaderSmokeContent);
                 it3 = shaderSmokeContent;
             }
-            Surface.drawSurface(DrawWithContent.drawWithContent(modifier, (Function1) it3), $composer2, 0);
+            Surface.drawSurface(DrawWithContent.drawWithContent(modifier, (UiCallback) it3), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -356,9 +356,9 @@ public abstract class BackgroundEffects
     /**
      * When particleCount is omitted, it defaults to 46. With reduce motion on, nothing is drawn.
      */
-    public static final void drawParticles(Modifier2 modifier, int particleCount, Composer composer, int $changed, int $default)
+    public static final void drawParticles(Modifier2 modifier, int particleCount, UiComposer composer, int $changed, int $default)
     {
-        Composer $composer2 = composer;
+        UiComposer $composer2 = composer;
         $composer2.startRestartGroup(345510724);
         int $dirty = $changed;
         if (($default & 2) != 0) {
@@ -408,7 +408,7 @@ public abstract class BackgroundEffects
                 $composer2.updateRememberedValue(dispatchLambda);
                 it2 = dispatchLambda;
             }
-            ComposeUtils.renderLayout(particleModifier, (Function1) it2, $composer2, 0);
+            ComposeUtils.renderLayout(particleModifier, (UiCallback) it2, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -478,10 +478,10 @@ public abstract class BackgroundEffects
      * Remembered values are read by position, so these three slots must keep the same order across
      * compositions. If bit 0 of $changed is set, active is forced to true.
      */
-    public static final ProgressState rememberAnimationProgress(boolean active, Composer composer, int $changed)
+    public static final ProgressState rememberAnimationProgress(boolean active, UiComposer composer, int $changed)
     {
         boolean active2;
-        Composer $composer = composer;
+        UiComposer $composer = composer;
         if (($changed & 1) != 0) {
             active2 = true;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds nothing to BaseCoroutine beyond also implementing RenderPass.
  */

@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
             ColorValue thirdColor = new ColorValue(screenBackground);
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             BoxLayouts.box(backgroundBrush(fillMaxSize, SlotMarker.verticalGradient(stops), null, 6), composer, 0);
-            BackgroundEffects.scrim(fillMaxSize, 0.55F, null, composer, 54, 4);
+            BackgroundEffects.drawSmokeBackground(fillMaxSize, 0.55F, null, composer, 54, 4);
             Modifier2 columnModifier = UiHelpers.paddingSymmetric(20.0F, 0.0F, 2,
                     ProbeRememberUtils.withInsets(
                             EffectUtils.verticalScroll(fillMaxSize, EffectUtils.rememberScrollState(composer)),
@@ -1649,8 +1649,8 @@ public abstract class ComposeHelpers {
         double multiplier = ScaleUtils.computeSizeMultiplier(width, height, (int) (dstSize >> 32),
                 (int) (dstSize & 0xffffffffL), scale, maxSize);
         // For example, an intrinsic 200x100 with a multiplier of 1.5 gives a 300x150 bitmap.
-        int bitmapWidth = ComposeSupportUtils.roundToInt(width * multiplier);
-        int bitmapHeight = ComposeSupportUtils.roundToInt(multiplier * height);
+        int bitmapWidth = ComposeSupportUtils.roundDoubleToInt(width * multiplier);
+        int bitmapHeight = ComposeSupportUtils.roundDoubleToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : requestedConfig);
         Rect bounds = mutated.getBounds();

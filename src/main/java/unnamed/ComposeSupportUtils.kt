@@ -481,7 +481,7 @@ object ComposeSupportUtils {
                 IndicationHelpers.indication(root, interactionSource, indication)
                     .then(ClickableElement(enabled, interactionSource, null, onClick))
             } else {
-                ComposeHelpers.composedModifier(root, LazyClickableFactory(indication, enabled, onClick))
+                IndicationHelpers.composed(root, LazyClickableFactory(indication, enabled, onClick))
             }
         }
         // The click element comes after base, so base's modifiers apply outside it.
@@ -542,7 +542,7 @@ object ComposeSupportUtils {
 
     @JvmStatic
     fun createSpring(initialValue: Float): AnimatedFloat =
-        AnimatedFloat(initialValue, ComposeHelpers.floatConverter, 0.01f, 8)
+        AnimatedFloat(initialValue, CommonObjects.floatConverter, 0.01f, 8)
 
     @JvmStatic
     fun AsyncImageContent(
@@ -704,7 +704,7 @@ object ComposeSupportUtils {
             )
             val policy = EmptyLayoutPolicy.instance
             val keyHash = composer.compoundKeyHash.hashCode()
-            val materialized = ComposeHelpers.materializeModifier(composer, elementModifier)
+            val materialized = ComposeLayout.materializeModifier(composer, elementModifier)
             val localMap = composer.currentLocalMap()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -788,8 +788,8 @@ object ComposeSupportUtils {
         type: Int
     ): BitmapImage {
         val srgb = ColorSpaces.srgb
-        ComposeHelpers.toBitmapConfig(type)
-        val config = ComposeHelpers.toBitmapConfig(type)
+        ImageHelpers.toBitmapConfig(type)
+        val config = ImageHelpers.toBitmapConfig(type)
         val colorspace: ColorSpace? = when {
             SharedHelpers.areEqual(srgb, srgb) -> ColorSpace.get(ColorSpace.Named.SRGB)
             SharedHelpers.areEqual(srgb, ColorSpaces.aces) -> ColorSpace.get(ColorSpace.Named.ACES)
@@ -870,7 +870,7 @@ object ComposeSupportUtils {
             }
         }
         // This overload takes a ColorSpace and needs API 26; hasAlpha is true.
-        val bitmap = Bitmap.createBitmap(null, width, height, config, true, colorspace)
+        val bitmap = Bitmap.createBitmap(null, width, height, config, true, colorspace!!)
         return BitmapImage(bitmap)
     }
 
@@ -891,7 +891,7 @@ object ComposeSupportUtils {
             val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, boxModifier)
+            val materialized = ComposeLayout.materializeModifier(composer, boxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor)
@@ -1009,7 +1009,7 @@ object ComposeSupportUtils {
             )
             // The loop always runs three times, so the remembered layerConfig slot of each pass
             // lines up with the same pass on recomposition.
-            for (layer in ComposeHelpers.listOfItems(layers) as List<PairValue>) {
+            for (layer in CommonObjects.listOfItems(layers) as List<PairValue>) {
                 val color = (layer.first as ColorValue).value
                 val shift = (layer.second as Number).toInt()
                 val model = style.imageModel
@@ -1051,7 +1051,7 @@ object ComposeSupportUtils {
             BoxLayouts.emptyBox(
                 ModifierHelpers.backgroundBrush(
                     fill,
-                    CommonObjects.gradientOf(ComposeHelpers.listOfItems(gradientColors)),
+                    CommonObjects.gradientOf(CommonObjects.listOfItems(gradientColors)),
                     null,
                     6
                 ),
@@ -1099,7 +1099,7 @@ object ComposeSupportUtils {
             val policy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.centerHorizontally, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, columnModifier)
+            val materialized = ComposeLayout.materializeModifier(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor)
@@ -1177,7 +1177,7 @@ object ComposeSupportUtils {
             val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, drawn)
+            val materialized = ComposeLayout.materializeModifier(composer, drawn)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor)
@@ -1255,7 +1255,7 @@ object ComposeSupportUtils {
                 ColorValue(ColorValue.withAlpha(0.45f, style.accentColor)),
                 ColorValue(Palette.baseColor)
             )
-            val colorList = ComposeHelpers.listOfItems(colors)
+            val colorList = CommonObjects.listOfItems(colors)
             BoxLayouts.emptyBox(
                 ModifierHelpers.backgroundBrush(fill, RadialBrush(colorList, 9205357640488583168L, 900.0f), null, 6),
                 composer,
@@ -1340,7 +1340,7 @@ object ComposeSupportUtils {
             val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, drawn)
+            val materialized = ComposeLayout.materializeModifier(composer, drawn)
             composer.startReusableNode()
             val nodeConstructor = NodeFactories.nodeConstructor
             if (composer.inserting) {
@@ -1366,7 +1366,7 @@ object ComposeSupportUtils {
             val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentLocalMap()
-            val columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier)
+            val columnMaterialized = ComposeLayout.materializeModifier(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1574,7 +1574,7 @@ object ComposeSupportUtils {
             val columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, screenModifier)
+            val materialized = ComposeLayout.materializeModifier(composer, screenModifier)
             composer.startReusableNode()
             val nodeConstructor = NodeFactories.nodeConstructor
             if (composer.inserting) {
@@ -1596,7 +1596,7 @@ object ComposeSupportUtils {
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocalMap = composer.currentLocalMap()
             val root = ModifierRoot.instance
-            val headerModifier = ComposeHelpers.materializeModifier(composer, root)
+            val headerModifier = ComposeLayout.materializeModifier(composer, root)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1608,7 +1608,7 @@ object ComposeSupportUtils {
             InlineHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer)
             RuntimeSupport.setNodeProperty(setModifier, composer, headerModifier)
             ControlComposables.iconButton(
-                ComposeHelpers.backIcon(),
+                ComposeLayout.backIcon(),
                 ResourceStrings.string(2131493145, composer),
                 null,
                 0.0f,
@@ -1621,7 +1621,7 @@ object ComposeSupportUtils {
             val titlePolicy = ColumnLayouts.columnPolicy(Arrangements.top, start, composer, 0)
             val titleKeyHash = composer.compoundKeyHash.hashCode()
             val titleLocalMap = composer.currentLocalMap()
-            val titleModifier = ComposeHelpers.materializeModifier(composer, root)
+            val titleModifier = ComposeLayout.materializeModifier(composer, root)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1663,7 +1663,7 @@ object ComposeSupportUtils {
             val previewPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
             val previewKeyHash = composer.compoundKeyHash.hashCode()
             val previewLocalMap = composer.currentLocalMap()
-            val previewMaterialized = ComposeHelpers.materializeModifier(composer, previewModifier)
+            val previewMaterialized = ComposeLayout.materializeModifier(composer, previewModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1702,7 +1702,7 @@ object ComposeSupportUtils {
             val actionsPolicy = RowLayouts.rowPolicy(SpacedArrangement(10.0f, Logger(5)), centerVertically, composer, 54)
             val actionsKeyHash = composer.compoundKeyHash.hashCode()
             val actionsLocalMap = composer.currentLocalMap()
-            val actionsModifier = ComposeHelpers.materializeModifier(composer, root)
+            val actionsModifier = ComposeLayout.materializeModifier(composer, root)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1837,7 +1837,7 @@ object ComposeSupportUtils {
             val policy = ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(composer, columnModifier)
+            val materialized = ComposeLayout.materializeModifier(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor)
@@ -1923,7 +1923,7 @@ object ComposeSupportUtils {
         // a File.
         val file = PlatformHelpers.withContextSwitch(
             DispatcherRefs.io,
-            BitmapFileWriter(context, bitmap, null, 8)
+            RadioSuspendTask(context, bitmap, null, 8)
         ) as File
         // The authority is the package name plus ".teilen". It has to match a FileProvider
         // declared for this package.
@@ -2241,7 +2241,7 @@ object ComposeSupportUtils {
             ErrorReporter.illegalState(
                 "Extracting native reference is only supported from " +
                     "androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                    ClassRefs.kotlinClassOf(paint!!.javaClass).displayName()
+                    ClassRefs.kotlinClassOf((paint as PaintWrapper).javaClass).displayName()
             )
         }
         // The cast requires nativePaint to hold an android.graphics.Paint.

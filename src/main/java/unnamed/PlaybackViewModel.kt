@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.MediaItem as MediaEntry
 
 class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
     val app: SickApp = SickApp.getInstance(application)

@@ -18,6 +18,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 /**
@@ -49,59 +59,59 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
             case 0:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 2:
                 {
                     SortItem sortItem = (SortItem) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, sortItem)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(sortItem, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 5:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 6:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 7:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             case 8:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
             default:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    return ((RadioSuspendTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+                    return ((RadioSuspendTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object obj2 = this.size;
         switch (this.tag) {
             case 0:
@@ -190,7 +200,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 case 3: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     ResultUtils.throwOnFailure(result);
-                    CoroutineContext logInfo = coroutineScope.getContext();
+                    CoroutineContext logInfo = coroutineScope.getCoroutineContext();
                     Action action = (Action) this.size;
                     try {
                         // never runs; lets the InterruptedException handler below compile
@@ -403,7 +413,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    ContextElement latestContext = ((CoroutineScope) this.L$0).getContext().get(ThemeTokens.KEY);
+                    ContextElement latestContext = ((CoroutineScope) this.L$0).getCoroutineContext().get(ThemeTokens.KEY);
                     latestContext.getClass();
                     JobElement latestJob = (JobElement) latestContext;
                     DeferredJob effectProvider = ThreadLocalEventLoop.current();
@@ -411,7 +421,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     BlockingRunner blockingRunner = new BlockingRunner(effectProvider, effectBlock, null, (byte) 22);
                     // Starts the block undispatched on the current thread, under the job found in
                     // the scope's context.
-                    CoroutineBuilders.startCoroutine(Dispatchers.Unconfined, latestJob, CoroutineStart.UNDISPATCHED, blockingRunner);
+                    CoroutineBuilders.startCoroutine(Dispatchers.getUnconfined(), latestJob, CoroutineStart.UNDISPATCHED, blockingRunner);
                     Object value = null;
                     // Waits while the provider is still incomplete. An interrupt only restarts the
                     // wait.

@@ -56,7 +56,7 @@ class VibrationSuspendLambda {
                 // VibratorManager exists only from API 31, so older releases ask for Vibrator
                 // directly.
                 val vibrator: Vibrator? = if (sdk >= 31) {
-                    context.getSystemService(VibratorManager::class.java).defaultVibrator
+                    context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                 } else {
                     context.getSystemService(Vibrator::class.java)
                 }

@@ -13,7 +13,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.AlarmScheduler;
+import unnamed.AnalyticsEvents;
 import unnamed.AppLambdas;
 import unnamed.AppSettings;
 import unnamed.ClassRef;
@@ -79,7 +82,7 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Coroutines launched from the app share one parent job and run on the main dispatcher's
         // immediate variant.
-        scope = ComposeLayout.scopeOf(ComposeHelpers.plus(job, MainDispatcherHolder.dispatcher.immediate));
+        scope = ComposeLayout.scopeOf(ComposeHelpers.plusContext(job, MainDispatcherHolder.dispatcher.immediate));
         StaticLambdas httpClientInit = new StaticLambdas((byte) 5);
         httpClient = new LazyValue(httpClientInit);
         AppLambdas repositoryInit = new AppLambdas(this, (byte) 0);
@@ -187,5 +190,36 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         // KEEP leaves an already enqueued request under this name untouched. Changes to the
         // interval or constraints therefore do not reach work enqueued by an earlier run.
         new UniqueWorkEnqueue(workManager, "neue_releases", mode, requests, 0).enqueue();
+    }
+
+    // The members below are the names other files use for what this class holds.
+
+    public static SickApp getInstance(Context context) {
+        return (SickApp) context.getApplicationContext();
+    }
+
+    /** Whether the daily release check is enqueued. */
+    public final StateFlow<Boolean> getWorkHolder() {
+        return WorkManagerAccess.getInstance(this).isEnqueued("neue_releases");
+    }
+
+    public final LazyValue<ContentRepository> getMonitorHolder() {
+        return contentRepository;
+    }
+
+    public final ContentRepository trackers() {
+        return getContentRepository();
+    }
+
+    public final AppSettings settingsStore() {
+        return getSettings();
+    }
+
+    public final PlaybackController playerConnection() {
+        return getPlaybackController();
+    }
+
+    public final AnalyticsEvents dispatcher() {
+        return (AnalyticsEvents) analytics.getValue();
     }
 }

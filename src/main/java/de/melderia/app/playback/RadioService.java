@@ -100,7 +100,7 @@ public final class RadioService extends MediaLibraryService {
         WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Coroutines share one job, which onDestroy cancels, and run on the main dispatcher's
         // immediate variant.
-        scope = ComposeLayout.scopeOf(ComposeHelpers.plus(job, MainDispatcherHolder.dispatcher.immediate));
+        scope = ComposeLayout.scopeOf(ComposeHelpers.plusContext(job, MainDispatcherHolder.dispatcher.immediate));
     }
 
     /**

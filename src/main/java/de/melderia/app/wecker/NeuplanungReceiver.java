@@ -33,6 +33,6 @@ public final class NeuplanungReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns, so the work can run in the
         // application scope. The launched task receives the PendingResult.
         PendingResult ergebnis = goAsync();
-        CoroutineLauncher.launch(PainterUtils.get(context).applicationScope, null, null, new ContextTask(context, ergebnis, null, (byte) 24), 3);
+        CoroutineLauncher.launch(PainterUtils.get(context).scope, null, null, new ContextTask(context, ergebnis, null, (byte) 24), 3);
     }
 }

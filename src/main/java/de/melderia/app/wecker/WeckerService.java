@@ -12,6 +12,8 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import de.melderia.app.R;
+
 import java.time.LocalTime;
 import java.util.Collections;
 import java.util.List;
@@ -143,7 +145,7 @@ public final class WeckerService extends Service {
                 case "de.example.app.wecker.KLINGELN":
                     // If the alarm was deleted meanwhile, a fallback alarm with the same id and
                     // the current time still rings.
-                    Alarm w = PainterUtils.get(this).alarmScheduler().find(weckerId);
+                    Alarm w = PainterUtils.get(this).getAlarmScheduler().findAlarm(weckerId);
                     if (w == null) {
                         w = new Alarm(weckerId, LocalTime.now(), null, 1004);
                     }
@@ -162,7 +164,7 @@ public final class WeckerService extends Service {
                     abuilder.notification.icon = R.drawable.ic_notification;
 
                     String labelCalc;
-                    String sname = w.label;
+                    String sname = w.name;
                     SoundSource ui = w.source;
                     // A blank label falls back to the app name.
                     if (TextHelpers.isBlank(sname)) {
@@ -191,7 +193,7 @@ public final class WeckerService extends Service {
                     abuilder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
                     abuilder.contentIntent = dIntent;
 
-                    int snoozeMinutes = w.snoozeMinutes;
+                    int snoozeMinutes = w.snooze;
                     String titleCalc = this.getString(R.string.service_snooze_min, snoozeMinutes);
                     // Each notification intent has its own request code (0, 1, 2), so
                     // FLAG_UPDATE_CURRENT does not replace one with another.
@@ -246,8 +248,8 @@ public final class WeckerService extends Service {
                     FactorySupplier factorySupplier = new FactorySupplier(qfactory, (byte) 2);
                     // Every builder change first checks that build has not happened. buildCalled
                     // is set just before the player is created, so any later change fails.
-                    Checks.checkState(!b.buildCalled);
-                    b.mediaSourceFactorySupplier = factorySupplier;
+                    Checks.checkState(!b.built);
+                    b.sourceFactorySupplier = factorySupplier;
 
                     ScrollEvent diesesLadeTeuferMaxSekundenPuffer = new ScrollEvent(
                             2,
@@ -258,17 +260,17 @@ public final class WeckerService extends Service {
                             false,
                             true
                     );
-                    Checks.checkState(!b.buildCalled);
+                    Checks.checkState(!b.built);
                     b.audioAttributes = diesesLadeTeuferMaxSekundenPuffer;
 
                     b.handleAudioFocus = true;
 
-                    Checks.checkState(!b.buildCalled);
+                    Checks.checkState(!b.built);
                     b.wakeMode = 2;
-                    b.handleAudioBecomingNoisy = true;
+                    b.handleNoisy = true;
 
-                    Checks.checkState(!b.buildCalled);
-                    b.buildCalled = true;
+                    Checks.checkState(!b.built);
+                    b.built = true;
                     // Kept in a field so stopAlarm and onDestroy can release it.
                     AudioPlayer player = new AudioPlayer(b);
                     this.player = player;
@@ -380,15 +382,15 @@ public final class WeckerService extends Service {
                     // Snooze without a ringing alarm only stops.
                     Alarm saw = this.alarm;
                     if (saw != null) {
-                        AlarmScheduler alarmScheduler = PainterUtils.get(this).alarmScheduler();
+                        AlarmScheduler alarmScheduler = PainterUtils.get(this).getAlarmScheduler();
                         long now = System.currentTimeMillis();
                         Alarm alarm0 = saw;
                         // For example, 10 snooze minutes gives now + 600000 ms. The long cast
                         // keeps the product in long arithmetic.
-                        long snoozeUntil = now + (((long) alarm0.snoozeMinutes) * 60000L);
+                        long snoozeUntil = now + (((long) alarm0.snooze) * 60000L);
                         int alarmId = alarm0.id;
                         // Snoozed alarms use a request code offset from the alarm id
-                        alarmScheduler.schedule(100000 + alarmId,
+                        alarmScheduler.setAlarm(100000 + alarmId,
                                 alarmId, snoozeUntil, true);
                     }
 
@@ -425,7 +427,7 @@ public final class WeckerService extends Service {
         // Null tells observers that nothing is ringing.
         playbackState.setValue(null);
         if (weiterhoeren) {
-            RadioController store = PainterUtils.get(this).radio();
+            RadioController store = PainterUtils.get(this).getPlaybackController();
             store.prepare();
             store.play();
         }

@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import de.melderia.app.MainActivity;
+import de.melderia.app.R;
+import de.melderia.app.SickApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * MainActivity's content (tag 15): the app's navigation (the graph of DispatchLambda case 3 on a NavHost) with a tab
+ * row, and the screen of each route. MainActivity's pending target is handed to the navigation through RadioSuspendTask
+ * tag 0, then consumed.
+ */
+public final class ActivityLambdas implements Function2<Object, Object, Object>, bg {
+    private static final ExecutorService IO = Executors.newCachedThreadPool();
+    private static final Map<Object, Object> WATCHED = new WeakHashMap<>();
+    public final MainActivity activity;
+    public final byte tag;
+    /** The navigation: the NavHost's controller, and the route state the pending target goes to. */
+    public final se2 nav = new se2();
+    public final Navigation navigation = new Navigation(nav);
+    private final ObservableState status = new ObservableState(null);
+    private PlaybackViewModel viewModel;
+
+    public ActivityLambdas(MainActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    /** ReleaseHandler whose routes also move the NavHost. */
+    public static final class Navigation extends ReleaseHandler {
+        public final se2 nav;
+
+        public Navigation(se2 nav) {
+            super("start");
+            this.nav = nav;
+        }
+
+        @Override
+        public void navigate(String target) {
+            String before = route.getValue();
+            super.navigate(target);
+            if (!target.equals(before)) nav.navigate(target);
+        }
+
+        public void back() {
+            if (popBack()) nav.popBackStack();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        Object target = activity.pendingTarget.getValue();
+        if (target != null) {
+            new RadioSuspendTask(target, navigation, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            activity.pendingTarget.setValue(null);
+        }
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        composer.beginView(root);
+        FrameLayout content = new FrameLayout(activity);
+        content.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        composer.beginView(content);
+        nav.host("start", new DispatchLambda(this, nav, (byte) 3), composer);
+        composer.endView();
+        LinearLayout tabs = new LinearLayout(activity);
+        composer.beginView(tabs);
+        tab(composer, R.string.nav_radio, "start");
+        tab(composer, R.string.nav_galerie, "galerie");
+        tab(composer, R.string.alarm_title, "wecker");
+        tab(composer, R.string.nav_mehr, "mehr");
+        composer.endView();
+        composer.endView();
+        return Unit.INSTANCE;
+    }
+
+    private void tab(UiComposer composer, int label, String route) {
+        Button b = button(composer, activity.getString(label), () -> navigation.navigate(route));
+        b.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        b.setSelected(route.equals(navigation.route.getValue()));
+    }
+
+    private static Button button(UiComposer composer, String label, Runnable onClick) {
+        Button b = new Button(composer.getContext());
+        b.setText(label);
+        b.setOnClickListener(v -> onClick.run());
+        composer.addView(b);
+        return b;
+    }
+
+    /** The screen of a route of DispatchLambda case 3. */
+    @Override
+    public void screen(String route, String slug, se2 unused, UiComposer composer) {
+        Context context = composer.getContext();
+        SickApp app = PainterUtils.get(context);
+        RunAction back = new RunAction(navigation::back);
+        switch (route) {
+            case "wecker":
+                AlarmsScreen.Screen(composer);
+                break;
+            case "mehr":
+                if (viewModel == null) viewModel = new PlaybackViewModel(activity.getApplication());
+                AboutUi.AboutScreen(viewModel, composer, 0);
+                break;
+            case "galerie":
+                galerie(composer, app);
+                break;
+            case "release/{slug}":
+                ComposeHelpers.renderProbeScreen(ProbeScreenModel.of(context), slug, back,
+                        s -> open("teilen/release/" + s), s -> open("release/" + s), composer, 0);
+                break;
+            case "teilen/radio": {
+                SessionState s = (SessionState) status.getValue();
+                String title = s != null && s.title != null ? s.title.title : context.getString(R.string.app_name);
+                String subtitle = s != null && s.broadcast != null ? s.broadcast : context.getString(R.string.station_name);
+                ComposeSupportUtils.ContentScreen(new CoverStyle(R.drawable.station_artwork, title, subtitle,
+                        context.getString(R.string.live_title), accent(composer), "https://webradio.example"), back, composer, 0);
+                break;
+            }
+            case "teilen/release/{slug}": {
+                Release r = app.getContentRepository().findRelease(slug);
+                ComposeSupportUtils.ContentScreen(new CoverStyle(r != null ? r.artworkUrl : R.drawable.station_artwork,
+                        r != null ? r.title : slug, r != null ? r.artist : context.getString(R.string.station_name), "Neue Platte",
+                        accent(composer), "https://webradio.example/releases/" + slug), back, composer, 0);
+                break;
+            }
+            default:
+                home(composer, app);
+        }
+    }
+
+    private Object open(Object route) {
+        navigation.navigate(String.valueOf(route));
+        return Unit.INSTANCE;
+    }
+
+    private static long accent(UiComposer composer) {
+        return ((ColorValue) composer.consume(ThemeLocals.ACCENT)).value;
+    }
+
+    /** The live radio: play/pause, now playing (fetched off the main thread) and the reactions. */
+    private void home(UiComposer composer, SickApp app) {
+        Context context = composer.getContext();
+        PlaybackController controller = app.getPlaybackController();
+        watch(app, controller.getPlayerState(), null);
+        if (composer.rememberedValue() == ComposerEmpty.marker) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            refresh(app);
+        }
+        LinearLayout column = column(context);
+        composer.beginView(column);
+        SettingsWidgets.sectionTitle(context.getString(R.string.live_title), null, 0L, composer, 0, 0);
+        ComposeRuntime.text(composer, context.getString(R.string.station_name), null, 0L, null);
+        boolean isPlaying = controller.getPlayerState().getValue();
+        button(composer, context.getString(isPlaying ? R.string.home_pause : R.string.home_play), () -> {
+            if (controller.isPlaying()) {
+                controller.pause();
+            } else {
+                controller.play("live");
+            }
+            ComposeRuntime.invalidate();
+        });
+        SessionState s = (SessionState) status.getValue();
+        if (s == null || !s.online) {
+            ComposeRuntime.text(composer, context.getString(R.string.home_offline), null, 0L, null);
+        } else {
+            if (s.title != null) ComposeRuntime.text(composer, context.getString(R.string.home_now, track(s.title)), null, 0L, null);
+            if (s.broadcast != null) ComposeRuntime.text(composer, context.getString(R.string.home_show, s.broadcast), null, 0L, null);
+            if (s.moderation != null) {
+                ComposeRuntime.text(composer, context.getString(R.string.home_presenter, s.moderation), null, 0L, null);
+            }
+            if (s.startedAt != null) {
+                int percent = Math.round(s.progressAt(Instant.now()) * 100f);
+                ComposeRuntime.text(composer, context.getString(R.string.home_progress, percent), null, 0L, null);
+            }
+            if (s.next != null) ComposeRuntime.text(composer, context.getString(R.string.home_next, track(s.next)), null, 0L, null);
+            if (s.reactions != null) {
+                LinearLayout row = new LinearLayout(context);
+                composer.beginView(row);
+                for (Object e : s.reactions.entrySet()) {
+                    Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
+                    String kind = String.valueOf(entry.getKey());
+                    button(composer, kind + " " + entry.getValue(), () -> react(app, kind));
+                }
+                composer.endView();
+            }
+        }
+        button(composer, context.getString(R.string.home_refresh), () -> refresh(app));
+        button(composer, context.getString(R.string.share), () -> navigation.navigate("teilen/radio"));
+        composer.endView();
+    }
+
+    private static String track(Track t) {
+        return t.artist == null || t.artist.isEmpty() ? t.title : t.title + " – " + t.artist;
+    }
+
+    private void refresh(SickApp app) {
+        Handler main = new Handler(Looper.getMainLooper());
+        IO.execute(() -> {
+            SessionState s = app.getContentRepository().fetchStatus();
+            main.post(() -> status.setValue(s));
+        });
+    }
+
+    /** Sends a reaction; the answer's counts replace the shown ones. */
+    private void react(SickApp app, String kind) {
+        Handler main = new Handler(Looper.getMainLooper());
+        IO.execute(() -> {
+            Map<String, Integer> counts = app.getContentRepository().api.react(kind);
+            main.post(() -> {
+                SessionState s = (SessionState) status.getValue();
+                if (s == null || counts == null) return;
+                status.setValue(new SessionState(s.online, s.title, s.trackId, s.startedAt, s.durationSec, s.broadcast,
+                        s.moderation, s.next, s.curve, new java.util.LinkedHashMap<>(counts)));
+            });
+        });
+    }
+
+    /** The releases; one opens its page. */
+    private void galerie(UiComposer composer, SickApp app) {
+        Context context = composer.getContext();
+        ContentRepository repo = app.getContentRepository();
+        watch(app, repo.releases, null);
+        LinearLayout column = column(context);
+        composer.beginView(column);
+        SettingsWidgets.sectionTitle(context.getString(R.string.nav_galerie), null, 0L, composer, 0, 0);
+        List<Release> releases = repo.releases.getValue();
+        if (releases.isEmpty()) ComposeRuntime.text(composer, context.getString(R.string.galerie_empty), null, 0L, null);
+        for (Release r : releases) {
+            button(composer, r.artist == null || r.artist.isEmpty() ? r.title : r.title + " – " + r.artist,
+                    () -> navigation.navigate("release/" + r.slug));
+        }
+        composer.endView();
+    }
+
+    private static LinearLayout column(Context context) {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return column;
+    }
+
+    /** Collects the flow once for the app's lifetime: each value recomposes the screens (and goes to into, if given). */
+    private static void watch(SickApp app, StateFlow<?> flow, ObservableState into) {
+        synchronized (WATCHED) {
+            if (WATCHED.containsKey(flow)) return;
+            WATCHED.put(flow, Boolean.TRUE);
+        }
+        FlowCollector<Object> collector = (value, c) -> {
+            if (into != null) into.setValue(value);
+            ComposeRuntime.invalidate();
+            return Unit.INSTANCE;
+        };
+        Launcher.launch(app.scope, null, null, (Function2<Object, Object, Object>) (scope, c) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The probes the repository currently holds, newest first. */
+public final class ProbeList {
+    public static final ProbeList EMPTY = new ProbeList(Collections.emptyList());
+    public final List<Probe> items;
+
+    public ProbeList(List<Probe> items) {
+        this.items = items;
+    }
+}

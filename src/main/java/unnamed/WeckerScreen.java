@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import java.time.LocalTime;
+import java.util.Locale;
+
+import de.melderia.app.R;
+import de.melderia.app.wecker.WeckerActivity;
+import de.melderia.app.wecker.WeckerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The ringing screen (WeckerActivity's content, tag 0): the ringing alarm's label and time from
+ * WeckerService.playbackState, snooze, off, and off with the radio playing on.
+ */
+public final class WeckerScreen implements Function2<Object, Object, Object> {
+    public final WeckerActivity activity;
+    public final byte tag;
+
+    public WeckerScreen(WeckerActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        AlarmPlaybackState state = (AlarmPlaybackState) WeckerService.playbackStateFlow.getValue();
+        Alarm alarm = state != null ? state.alarm : null;
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.beginView(column);
+        String label = alarm == null || TextHelpers.isBlank(alarm.name) ? activity.getString(R.string.app_name) : alarm.name;
+        LocalTime time = alarm != null ? alarm.time : LocalTime.now();
+        SettingsWidgets.sectionTitle(String.format(Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()), null, 0L, composer, 0, 0);
+        ComposeRuntime.text(composer, label, null, 0L, null);
+        if (alarm != null) {
+            boolean radio = alarm.source == SoundSource.RADIO && !state.bundledSound;
+            ComposeRuntime.text(composer, activity.getString(radio ? R.string.service_live : R.string.service_alarm), null, 0L, null);
+            button(composer, activity.getString(R.string.service_snooze_min, alarm.snooze), activity::snooze);
+        }
+        button(composer, activity.getString(R.string.service_off), () -> off(false));
+        button(composer, activity.getString(R.string.service_off_listen), () -> off(true));
+        composer.endView();
+        return Unit.INSTANCE;
+    }
+
+    private void off(boolean weiterhoeren) {
+        activity.startService(new Intent(activity, WeckerService.class).setAction("de.example.app.wecker.AUS")
+                .putExtra("weiterhoeren", weiterhoeren));
+        activity.finish();
+    }
+
+    private static void button(UiComposer composer, String label, Runnable onClick) {
+        Button b = new Button(composer.getContext());
+        b.setText(label);
+        b.setOnClickListener(v -> onClick.run());
+        composer.addView(b);
+    }
+}

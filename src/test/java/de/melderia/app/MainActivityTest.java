@@ -1,0 +1,75 @@
+package de.melderia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void closedStationHost() {
+        System.setProperty("melderia.hosts", "http://127.0.0.1:9");
+    }
+
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+
+    static String screen(ActivityController<MainActivity> c) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(c.get().getWindow().getDecorView());
+    }
+
+    static ActivityController<MainActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    @Test
+    public void launcherShowsHomeAndZielWeckerOpensTheAlarms() {
+        SickApp app = (SickApp) RuntimeEnvironment.getApplication();
+        String home = screen(launch(new Intent(Intent.ACTION_MAIN)));
+        assertTrue(home, home.contains(app.getString(R.string.live_title)) && home.contains(app.getString(R.string.home_play)));
+        String alarms = screen(launch(new Intent().putExtra("ziel", "wecker")));
+        assertTrue(alarms, alarms.contains("Neuer Wecker"));
+    }
+
+    @Test
+    public void linksOpenReleasesAndRejectedOnesOpenNothing() {
+        MainActivity a = launch(new Intent(Intent.ACTION_MAIN)).get();
+        assertEquals("release/neue-platte", a.resolveIntentTarget(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://webradio.example/releases/neue-platte"))));
+        for (String bad : new String[]{"http://webradio.example/releases/a", "https://other.example/releases/a",
+                "https://webradio.example/releases", "https://webradio.example/releases/a/b", "https://webradio.example/releases/A"}) {
+            assertNull(bad, a.resolveIntentTarget(new Intent(Intent.ACTION_VIEW, Uri.parse(bad))));
+        }
+        assertNull(a.resolveIntentTarget(new Intent().putExtra("ziel", "radio")));
+
+        ((SickApp) RuntimeEnvironment.getApplication()).getContentRepository().releases.setValue(java.util.Collections.singletonList(
+                new unnamed.Release("neue-platte", "Die neue Platte", "Band", null, "2024-05-01", "Neu.", null)));
+        ActivityController<MainActivity> c = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://webradio.example/releases/neue-platte")));
+        String release = screen(c);
+        assertTrue(release, release.contains("Die neue Platte"));
+        c.newIntent(new Intent().putExtra("ziel", "wecker"));
+        String alarms = screen(c);
+        assertTrue(alarms, alarms.contains("Neuer Wecker"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a pending request (c).
+package unnamed;
+
+public class pl {
+    public aj1 c;
+}
