@@ -215,8 +215,12 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private void refresh(SickApp app) {
         Handler main = new Handler(Looper.getMainLooper());
         IO.execute(() -> {
-            SessionState s = app.getContentRepository().fetchStatus();
-            main.post(() -> status.setValue(s));
+            try {
+                SessionState s = app.getContentRepository().fetchStatus();
+                main.post(() -> status.setValue(s));
+            } catch (Exception e) {
+                // Offline: the screen keeps what it shows.
+            }
         });
     }
 
@@ -224,7 +228,12 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private void react(SickApp app, String kind) {
         Handler main = new Handler(Looper.getMainLooper());
         IO.execute(() -> {
-            Map<String, Integer> counts = app.getContentRepository().api.react(kind);
+            Map<String, Integer> counts;
+            try {
+                counts = app.getContentRepository().api.react(kind);
+            } catch (Exception e) {
+                return;
+            }
             main.post(() -> {
                 SessionState s = (SessionState) status.getValue();
                 if (s == null || counts == null) return;
