@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import de.melderia.app.playback.RadioService;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,18 @@ public class MainActivityTest {
         c.newIntent(new Intent().putExtra("ziel", "wecker"));
         String alarms = screen(c);
         assertTrue(alarms, alarms.contains("Neuer Wecker"));
+    }
+
+    @Test
+    public void playFromSearchStartsTheLiveRadio() {
+        SickApp app = (SickApp) RuntimeEnvironment.getApplication();
+        MainActivity a = launch(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH")).get();
+        assertNull(a.pendingTarget.getValue());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(RadioService.class.getName(), started.getComponent().getClassName());
+        RadioService service = Robolectric.buildService(RadioService.class, started).create().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("live", app.getPlaybackController().getCurrentMediaItem().mediaId);
+        assertTrue(service.player.getPlayWhenReady());
     }
 }
