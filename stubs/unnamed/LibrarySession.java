@@ -51,6 +51,8 @@ public final class LibrarySession {
     /** The running session, or null after asking for RadioService to be started. */
     public static LibrarySession connect(Context context) {
         LibrarySession session = current();
+        // A session another application left (a service never destroyed, as between tests) is not this app's service.
+        if (session != null && session.context.getApplicationContext() != context.getApplicationContext()) session = null;
         if (session == null) {
             context.startService(new Intent().setClassName(context, "de.melderia.app.playback.RadioService"));
         }

@@ -79,7 +79,7 @@ public final class ContentRepository {
                 continue;
             }
             Release release = new Release(o.optString("slug"), o.optString("title"), o.optString("artist"), url(o, "cover"),
-                    o.optString("date"), o.optString("description"), o.isNull("color") ? null : o.optString("color", null));
+                    o.optString("date"), o.optString("description", null), o.isNull("color") ? null : o.optString("color", null));
             found.add(release);
             JSONArray list = o.optJSONArray("probes");
             for (int j = 0; probes != null && list != null && j < list.length(); j++) {
@@ -108,10 +108,10 @@ public final class ContentRepository {
             List<Release> found = parse(api.get("/api/releases/"), probes);
             releases.setValue(Collections.unmodifiableList(found));
             probeStore.state.setValue(new ProbeList(Collections.unmodifiableList(probes)));
-            updates.setValue(before.with(null, false, false));
+            updates.setValue(updates.getValue().with(null, false, false));
             return found;
         } catch (Exception e) {
-            updates.setValue(before.with(String.valueOf(e.getMessage()), false, before.stale));
+            updates.setValue(updates.getValue().with(String.valueOf(e.getMessage()), false, before.stale));
             throw e;
         }
     }
@@ -135,6 +135,15 @@ public final class ContentRepository {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Now playing into updates at start: whether the station is online and its reactions; unreachable reads as offline. */
+    public SessionState refreshStatus() {
+        SessionState s = fetchStatus();
+        MonitorState m = updates.getValue();
+        updates.setValue(new MonitorState(m.error, m.loading, s != null && s.online, m.stale, m.playing, m.buffering, m.live,
+                s != null && s.reactions != null ? s.reactions : m.reactions));
+        return s;
     }
 
     public List<MediaItem> search(String query) {

@@ -35,7 +35,8 @@ public class ProbeScreenModel {
     private final SharedPreferences prefs;
 
     public static synchronized ProbeScreenModel of(Context context) {
-        if (instance == null) instance = new ProbeScreenModel(context);
+        // One per application (a new one, as under tests, gets its own model over its own repository).
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new ProbeScreenModel(context);
         return instance;
     }
 

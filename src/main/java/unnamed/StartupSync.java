@@ -4,13 +4,17 @@ import de.melderia.app.SickApp;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Startup coroutine (tag 12): loads wecker.json and sets the enabled alarms in AlarmManager again, cancelling the others. */
+/** Startup coroutine (tag 12): fetches now playing into ContentRepository.updates (online, reactions) off the main thread. */
 public final class StartupSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SickApp app;
     public final byte tag;
+    int label;
 
     public StartupSync(SickApp app, Continuation continuation, byte tag) {
         super(2, continuation);
@@ -30,8 +34,14 @@ public final class StartupSync extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        app.getAlarmScheduler().rescheduleAll();
+        if (label == 0) {
+            label = 1;
+            ContentRepository repo = app.getContentRepository();
+            Function2<Object, Object, Object> block = (scope, c) -> repo.refreshStatus();
+            Object r = BuildersKt.withContext(Dispatchers.getIO(), (Function2) block, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        // label 1: the status is in the repository (fetchStatus does not throw).
         return Unit.INSTANCE;
     }
 }
