@@ -33,9 +33,7 @@ public class UiComposer {
     }
 
     public boolean inserting = true;
-    public long keyHash;
     public long compoundKeyHash;
-    public long compositeKeyHash;
     public boolean forceScopes;
     public boolean sourceInfoEnabled;
     public Object writer;
@@ -132,7 +130,7 @@ public class UiComposer {
 
     private void setHash() {
         long h = groups.peek().path.hashCode();
-        keyHash = compoundKeyHash = compositeKeyHash = h;
+        compoundKeyHash = h;
     }
 
     public void startGroup(int key) {

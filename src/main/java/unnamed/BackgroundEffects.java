@@ -212,7 +212,7 @@ public abstract class BackgroundEffects
             // This fills the whole space (fraction 1.0) and applies intensity as alpha.
             Modifier2 animatableModifier = ModifierFactory.alphaModifier(ModifierFactory.fillFraction(modifier, 1.0f), intensity);
             BoxMeasurePolicy boxPolicy = Surface.createBoxPolicy(ThemeTokens.alignment, false);
-            int layoutIdentifier = Long.hashCode($composer2.compositeKeyHash);
+            int layoutIdentifier = Long.hashCode($composer2.compoundKeyHash);
             Density layoutDensity = $composer2.currentDensity();
             Modifier2 inflatedModifier = ComposeLayout.materialize($composer2, animatableModifier);
             NodeFactory.Constructor.getClass();

@@ -168,7 +168,7 @@ public abstract class ComposeHelpers {
             holder = null;
         }
         if (holder == null) {
-            holder = new ReferenceHolder(new CompositionRefWrapper(new CompositionRef(composer, composer.keyHash,
+            holder = new ReferenceHolder(new CompositionRefWrapper(new CompositionRef(composer, composer.compoundKeyHash,
                     composer.forceScopes, composer.sourceInfoEnabled, composer.parentRef.observers)), -1);
             composer.updateSlot(holder);
         }
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
             Modifier2 shadowed = BoxPaddingUtils.elevate(applyDrawModifier(modifier, (UiCallback) remembered), 48.0F,
                     RoundedShapes.ofRadius(20.0F), accentColor, accentColor, 4);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.topStartAlignment, false);
-            int keyHash = Long.hashCode(composer.keyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeLayout.materializeModifier(composer, shadowed);
             NodeFactory.companion.getClass();
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers {
             long screenBackground = ColorSchemeTokens.background;
             Modifier2 rootModifier = backgroundColor(fillMaxSize, screenBackground, ModifierExt.rectangleShape);
             BoxMeasurePolicy rootPolicy = BoxLayouts.measurePolicy(UiConstants.topStartAlignment, false);
-            int rootKeyHash = Long.hashCode(composer.keyHash);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             Modifier2 rootMaterialized = ComposeLayout.materializeModifier(composer, rootModifier);
             NodeFactory.companion.getClass();
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers {
             ContentSize columnSpacing = new ContentSize(20.0F, new Checks((byte) 5));
             SpacingSpec startAlignment = UiConstants.startAlignment;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, startAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.keyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeLayout.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
@@ -1208,7 +1208,7 @@ public abstract class ComposeHelpers {
             renderProbeItem(item, cardModifier.then(new ProbeItemShell(centerHorizontally)), composer, 0);
             VerticalArrangement topArrangement = ShapeTokens.top;
             ColumnPolicy detailsPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int detailsKeyHash = Long.hashCode(composer.keyHash);
+            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap detailsLocals = composer.currentLocals();
             Modifier2 detailsMaterialized = ComposeLayout.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1236,7 +1236,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(true);
             SpacerSpec actionsPolicy = SpacerFactory.rowPolicy(new ContentSize(10.0F, new Checks((byte) 5)),
                     centerVertically, composer, 54);
-            int actionsKeyHash = Long.hashCode(composer.keyHash);
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
             Modifier2 actionsMaterialized = ComposeLayout.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers {
                 Modifier2 listModifier = UiHelpers.paddingSymmetric(0.0F, 4.0F, 1,
                         ComposeUtils.border(base, 1.0F, ColorSchemeTokens.surfaceVariant, RoundedShapes.ofRadius(18.0F)));
                 ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
-                int listKeyHash = Long.hashCode(composer.keyHash);
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentLocals();
                 Modifier2 listMaterialized = ComposeLayout.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers {
                             12.0F);
                     SpacerSpec rowPolicy = SpacerFactory.rowPolicy(new ContentSize(14.0F, new Checks((byte) 5)),
                             centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     Modifier2 rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
                     NodeFactory.companion.getClass();
@@ -1701,7 +1701,7 @@ public abstract class ComposeHelpers {
 
     public static final int currentCompositionHash(UiComposer composer) {
         composer.getClass();
-        return Long.hashCode(composer.keyHash);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			// of bottom padding, so the padding scrolls with the content.
 			UiModifier columnModifier = UiHelpers.paddingDefault(UiHelpers.paddingSymmetricDefault(20.0f, 0.0f, 2, LayoutHelpers.verticalScroll(modifier, scrollPosition)), 0.0f, 0.0f, 0.0f, 32.0f, 7);
 			ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new CommonFunctions((byte) 5)), ThemeTokens.start, composer, 6);
-			int columnKeyHash = Long.hashCode(composer.keyHash);
+			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap columnLocals = composer.currentLocals();
 			UiModifier columnMaterialized = ComposeLayout.materializeModifier(composer, columnModifier);
 			// Every layout node here follows the same sequence: start, create on first insert or
@@ -143,7 +143,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			PickerViews.render(0, composer, title, pickerColors, pickerState);
 			SettingsWidgets.sectionTitle(MathUtils.stringResource(2131493134, composer), null, 0L, composer, 0, 6);
 			RowPolicy dayRowPolicy = RowPolicies.create(new SpacedArrangement(6.0f, new CommonFunctions((byte) 5)), top, composer, 6);
-			int dayRowKeyHash = Long.hashCode(composer.keyHash);
+			int dayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap dayRowLocals = composer.currentLocals();
 			UiModifier dayRowModifier = ComposeLayout.materializeModifier(composer, modifier);
 			composer.startNode();
@@ -199,7 +199,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			composer.end(true);
 			SettingsWidgets.sectionTitle(MathUtils.stringResource(2131493113, composer), null, 0L, composer, 0, 6);
 			RowPolicy modeRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new CommonFunctions((byte) 5)), top, composer, 6);
-			int modeRowKeyHash = Long.hashCode(composer.keyHash);
+			int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap modeRowLocals = composer.currentLocals();
 			UiModifier modeRowModifier = ComposeLayout.materializeModifier(composer, modifier);
 			composer.startNode();
@@ -263,7 +263,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			Sliders.slider(intensityValue, (ValueCallback) setIntensity, null, false, new FloatRange(0.1f, 1.0f), 0, sliderShape, null, composer, 48, 364);
 			SettingsWidgets.sectionTitle(MathUtils.stringResource(2131493085, composer), null, 0L, composer, 0, 6);
 			RowPolicy timeoutRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new CommonFunctions((byte) 5)), top, composer, 6);
-			int timeoutRowKeyHash = Long.hashCode(composer.keyHash);
+			int timeoutRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap timeoutRowLocals = composer.currentLocals();
 			UiModifier timeoutRowModifier = ComposeLayout.materializeModifier(composer, modifier);
 			composer.startNode();
@@ -307,7 +307,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			composer.end(true);
 			VerticalAlignment centerVertically = ThemeTokens.centerVertically;
 			RowPolicy switchRowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-			int switchRowKeyHash = Long.hashCode(composer.keyHash);
+			int switchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap switchRowLocals = composer.currentLocals();
 			UiModifier switchRowModifier = ComposeLayout.materializeModifier(composer, modifier);
 			composer.startNode();
@@ -343,7 +343,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			InputWidgets.textField(labelValue, (ValueCallback) setLabel, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null, LayoutHelpers.textFieldLabel, null, null, null, null, true, 0, 0, null, null,
 					composer, 1573296, 12582912, 8257464);
 			RowPolicy buttonRowPolicy = RowPolicies.create(new SpacedArrangement(10.0f, new CommonFunctions((byte) 5)), centerVertically, composer, 54);
-			int buttonRowKeyHash = Long.hashCode(composer.keyHash);
+			int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap buttonRowLocals = composer.currentLocals();
 			UiModifier buttonRowModifier = ComposeLayout.materializeModifier(composer, modifier);
 			composer.startNode();
