@@ -33,9 +33,8 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private static final Map<Object, Object> WATCHED = new WeakHashMap<>();
     public final MainActivity activity;
     public final byte tag;
-    /** The navigation: the NavHost's controller, and the route state the pending target goes to. */
-    public final se2 nav = new se2();
-    public final Navigation navigation = new Navigation(nav);
+    /** The navigation: the NavHost's controller, which the pending target goes to. */
+    public final ReleaseHandler nav = new ReleaseHandler();
     private final ObservableState status = new ObservableState(null);
     private PlaybackViewModel viewModel;
 
@@ -44,33 +43,12 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
         this.tag = tag;
     }
 
-    /** ReleaseHandler whose routes also move the NavHost. */
-    public static final class Navigation extends ReleaseHandler {
-        public final se2 nav;
-
-        public Navigation(se2 nav) {
-            super("start");
-            this.nav = nav;
-        }
-
-        @Override
-        public void navigate(String target) {
-            String before = route.getValue();
-            super.navigate(target);
-            if (!target.equals(before)) nav.navigate(target);
-        }
-
-        public void back() {
-            if (popBack()) nav.popBackStack();
-        }
-    }
-
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         Object target = activity.pendingTarget.getValue();
         if (target != null) {
-            new RadioSuspendTask(target, navigation, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            new RadioSuspendTask(target, nav, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
             activity.pendingTarget.setValue(null);
         }
         LinearLayout root = new LinearLayout(activity);
@@ -93,9 +71,9 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     }
 
     private void tab(UiComposer composer, int label, String route) {
-        Button b = button(composer, activity.getString(label), () -> navigation.navigate(route));
+        Button b = button(composer, activity.getString(label), () -> { if (!route.equals(nav.currentRoute())) nav.navigate(route); });
         b.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        b.setSelected(route.equals(navigation.route.getValue()));
+        b.setSelected(route.equals(nav.currentRoute()));
     }
 
     private static Button button(UiComposer composer, String label, Runnable onClick) {
@@ -111,7 +89,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     public void screen(String route, String slug, se2 unused, UiComposer composer) {
         Context context = composer.getContext();
         SickApp app = PainterUtils.get(context);
-        RunAction back = new RunAction(navigation::back);
+        RunAction back = new RunAction(nav::popBackStack);
         switch (route) {
             case "wecker":
                 AlarmsScreen.Screen(composer);
@@ -148,7 +126,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     }
 
     private Object open(Object route) {
-        navigation.navigate(String.valueOf(route));
+        nav.navigate(String.valueOf(route));
         return Unit.INSTANCE;
     }
 
@@ -204,7 +182,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
             }
         }
         button(composer, context.getString(R.string.home_refresh), () -> refresh(app));
-        button(composer, context.getString(R.string.share), () -> navigation.navigate("teilen/radio"));
+        button(composer, context.getString(R.string.share), () -> nav.navigate("teilen/radio"));
         composer.endView();
     }
 
@@ -255,7 +233,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
         if (releases.isEmpty()) ComposeRuntime.text(composer, context.getString(R.string.galerie_empty), null, 0L, null);
         for (Release r : releases) {
             button(composer, r.artist == null || r.artist.isEmpty() ? r.title : r.title + " – " + r.artist,
-                    () -> navigation.navigate("release/" + r.slug));
+                    () -> nav.navigate("release/" + r.slug));
         }
         composer.endView();
     }

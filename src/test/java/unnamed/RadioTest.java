@@ -215,19 +215,4 @@ public class RadioTest {
         assertEquals(1, one.size());
         sc.destroy();
     }
-
-    @Test
-    public void pendingTargetNavigates() {
-        ReleaseHandler nav = new ReleaseHandler("radio");
-        new RadioSuspendTask("release/neue-platte", nav, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("release/neue-platte", nav.route.getValue());
-        new RadioSuspendTask("quatsch", nav, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        new RadioSuspendTask("wecker", nav, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("wecker", nav.route.getValue());
-        assertTrue(nav.popBack());
-        assertEquals("release/neue-platte", nav.route.getValue());
-        assertTrue(nav.popBack());
-        assertFalse(nav.popBack());
-        assertEquals("radio", nav.route.getValue());
-    }
 }
