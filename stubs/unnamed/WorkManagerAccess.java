@@ -39,11 +39,6 @@ public final class WorkManagerAccess {
         return enqueued.computeIfAbsent(name, n -> StateFlowKt.MutableStateFlow(uniqueWork.containsKey(n)));
     }
 
-    public synchronized void cancelUnique(String name) {
-        uniqueWork.remove(name);
-        isEnqueued(name).setValue(false);
-    }
-
     /** Runs the worker of the work under the name once, on the calling thread; false when there is none or it failed. */
     public boolean runWork(String name) {
         PeriodicRequest request = getWork(name);

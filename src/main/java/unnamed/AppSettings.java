@@ -12,13 +12,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The settings the about screen stores, kept across restarts in the preferences "einstellungen": the spar stream
- * (RadioService.useSpar follows it), the accent colour, the design and other switches. state holds a snapshot that
+ * (RadioService.useSpar follows it), the accent colour and other switches. state holds a snapshot that
  * changes on every write.
  */
 public final class AppSettings {
     public static final String SPAR = "spar";
     public static final String ACCENT = "akzent";
-    public static final String DESIGN = "design";
     private final SharedPreferences prefs;
     private final MutableStateFlow<Map<String, ?>> state;
 
@@ -59,15 +58,6 @@ public final class AppSettings {
 
     public void setAccent(int argb) {
         prefs.edit().putInt(ACCENT, argb).commit();
-        changed();
-    }
-
-    public int getDesign() {
-        return prefs.getInt(DESIGN, 0);
-    }
-
-    public void setDesign(int index) {
-        prefs.edit().putInt(DESIGN, index).commit();
         changed();
     }
 

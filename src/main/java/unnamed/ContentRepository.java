@@ -64,11 +64,6 @@ public final class ContentRepository {
         return found;
     }
 
-    /** Blocking fetch of the releases, newest first as the API sends them; entries without slug are skipped. */
-    public List<Release> fetchReleases() throws IOException, JSONException {
-        return parse(api.get("/api/releases/"), null);
-    }
-
     /** Parses the response; the probes go to {@code probes} when given. A probe without cover takes its release's. */
     static List<Release> parse(String json, List<Probe> probes) throws JSONException {
         JSONArray array = new JSONObject(json).optJSONArray("releases");
