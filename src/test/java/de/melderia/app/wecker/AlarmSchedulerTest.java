@@ -109,6 +109,12 @@ public class AlarmSchedulerTest {
         assertEquals(7, op.getRequestCode());
         assertEquals(7, op.getSavedIntent().getIntExtra("wecker_id", -1));
 
+        // Other days move it to the new next time.
+        Alarm moved = alarm(7, true, java.time.LocalDate.now().plusDays(3).getDayOfWeek());
+        update(scheduler, list -> plus(list, moved));
+        assertEquals(moved.nextTime().toInstant().toEpochMilli(), alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        assertTrue(moved.nextTime().toInstant().toEpochMilli() > set.getTriggerAtMs());
+
         update(scheduler, list -> plus(list, alarm(7, false, DayOfWeek.values())));
         assertNull(alarms.peekNextScheduledAlarm());
 
