@@ -1,10 +1,10 @@
-// Stand-in for Compose's StateFlow.collectAsState: the flow's current value (screens recompose as a whole after writes).
+// Stand-in for Compose's StateFlow.collectAsState under another name: LayoutUtils.collectAsState's value as a MutableValue.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
     public static MutableValue collect(Object flow, UiComposer composer) {
-        return new MutableValue(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+        return new MutableValue(flow instanceof StateFlow ? LayoutUtils.collectAsState((StateFlow<?>) flow, composer).getValue() : null);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -20,8 +19,6 @@ import de.melderia.app.R;
 import de.melderia.app.SickApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * MainActivity's content (tag 15): the app's navigation (the graph of DispatchLambda case 3 on a NavHost) with a tab
@@ -30,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ActivityLambdas implements Function2<Object, Object, Object>, bg {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
-    private static final Map<Object, Object> WATCHED = new WeakHashMap<>();
     public final MainActivity activity;
     public final byte tag;
     /** The navigation: the NavHost's controller, which the pending target goes to. */
@@ -138,7 +134,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private void home(UiComposer composer, SickApp app) {
         Context context = composer.getContext();
         PlaybackController controller = app.getPlaybackController();
-        watch(app, controller.getPlayerState(), null);
+        LayoutUtils.collectAsState(controller.getPlayerState(), composer);
         if (composer.rememberedValue() == ComposerEmpty.marker) {
             composer.updateRememberedValue(Boolean.TRUE);
             refresh(app);
@@ -225,7 +221,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private void galerie(UiComposer composer, SickApp app) {
         Context context = composer.getContext();
         ContentRepository repo = app.getContentRepository();
-        watch(app, repo.releases, null);
+        LayoutUtils.collectAsState(repo.releases, composer);
         LinearLayout column = column(context);
         composer.beginView(column);
         SettingsWidgets.sectionTitle(context.getString(R.string.nav_galerie), null, 0L, composer, 0, 0);
@@ -243,20 +239,5 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
         column.setOrientation(LinearLayout.VERTICAL);
         column.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return column;
-    }
-
-    /** Collects the flow once for the app's lifetime: each value recomposes the screens (and goes to into, if given). */
-    private static void watch(SickApp app, StateFlow<?> flow, ObservableState into) {
-        synchronized (WATCHED) {
-            if (WATCHED.containsKey(flow)) return;
-            WATCHED.put(flow, Boolean.TRUE);
-        }
-        FlowCollector<Object> collector = (value, c) -> {
-            if (into != null) into.setValue(value);
-            ComposeRuntime.invalidate();
-            return Unit.INSTANCE;
-        };
-        Launcher.launch(app.scope, null, null, (Function2<Object, Object, Object>) (scope, c) ->
-                flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
     }
 }
