@@ -26,6 +26,6 @@ public final class ColorKeys {
     /** modifier followed by a background of color (the shape is not drawn). */
     public static Modifier2 background(UiModifier modifier, long color, Object shape) {
         int argb = (int) (color >>> 32);
-        return modifier.then((Clickables.Element) view -> view.setBackgroundColor(argb));
+        return modifier.then((ViewEffect) view -> view.setBackgroundColor(argb));
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

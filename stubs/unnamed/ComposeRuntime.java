@@ -20,16 +20,9 @@ public final class ComposeRuntime {
     }
 
     /** A composition local key; its default comes from the supplier. */
-    public static class Local implements kotlin.jvm.functions.Function0<Object> {
-        private final kotlin.jvm.functions.Function0<?> initial;
-
+    public static class Local extends LocalKey {
         public Local(kotlin.jvm.functions.Function0<?> initial) {
-            this.initial = initial;
-        }
-
-        @Override
-        public Object invoke() {
-            return initial.invoke();
+            super(initial);
         }
     }
 
@@ -79,11 +72,11 @@ public final class ComposeRuntime {
     }
 
     /** Recomposes every root at once (roots of destroyed activities are dropped). */
-    public static void recomposeNow() {
+    private static void recomposeNow() {
         roots.removeIf(r -> r.view.getContext() instanceof android.app.Activity
                 && ((android.app.Activity) r.view.getContext()).isDestroyed());
         for (Root r : new ArrayList<>(roots)) run(r);
-        if (handler == null || !handler.hasCallbacks(RECOMPOSE)) chained = 0;
+        if (!handler.hasCallbacks(RECOMPOSE)) chained = 0;
     }
 
     private static void run(Root r) {

@@ -10,7 +10,6 @@ public final class ContentHost {
 
     public static void setContent(Activity activity, ComposableBlock content) {
         FrameLayout root = new FrameLayout(activity);
-        root.setId(android.R.id.custom);
         activity.setContentView(root);
         ComposeRuntime.compose(activity, root, content);
     }

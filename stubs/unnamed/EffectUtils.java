@@ -60,21 +60,11 @@ public final class EffectUtils {
     }
 
     public static Object rememberScope(UiComposer composer) {
-        Object v = composer.rememberedValue();
-        if (v == ComposerEmpty.marker) {
-            v = scope();
-            composer.updateRememberedValue(v);
-        }
-        return v;
+        return PainterUtils.rememberSaved(null, EffectUtils::scope, composer);
     }
 
     public static ScrollPosition rememberScroll(UiComposer composer) {
-        Object v = composer.rememberedValue();
-        if (v == ComposerEmpty.marker) {
-            v = new ScrollPosition();
-            composer.updateRememberedValue(v);
-        }
-        return (ScrollPosition) v;
+        return (ScrollPosition) PainterUtils.rememberSaved(null, ScrollPosition::new, composer);
     }
 
     public static ScrollPosition rememberScrollState(UiComposer composer) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
-    public static MutableValue collect(Object flow, UiComposer composer) {
-        return new MutableValue(flow instanceof StateFlow ? LayoutUtils.collectAsState((StateFlow<?>) flow, composer).getValue() : null);
+    public static MutableValue collect(StateFlow<?> flow, UiComposer composer) {
+        return new MutableValue(LayoutUtils.collectAsState(flow, composer).getValue());
     }
 }

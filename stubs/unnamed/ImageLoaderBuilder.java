@@ -10,13 +10,13 @@ public final class ImageLoaderBuilder {
     public ComponentLists components = new ComponentLists(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
             Collections.emptyList(), Collections.emptyList());
     public LazyValue<?> cacheFactory;
-    public Object extras = new ExtrasBuilder();
+    public final ExtrasBuilder extras = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext();
     }
 
     public ImageLoaderHandle build() {
-        return new ImageLoaderHandle(context, components, cacheFactory, ((ExtrasBuilder) extras).values);
+        return new ImageLoaderHandle(context, components, cacheFactory, extras.values);
     }
 }

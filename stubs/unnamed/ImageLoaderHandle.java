@@ -52,13 +52,13 @@ public final class ImageLoaderHandle {
         if (request.uri.startsWith("android.resource:") || request.uri.startsWith("content:") || request.uri.startsWith("file:")) {
             bytes = FactoryHolder.readAll(context.getContentResolver().openInputStream(Uri.parse(request.uri)));
         } else {
-            ImageDiskCache cache = cacheFactory == null ? null : (ImageDiskCache) cacheFactory.getValue();
-            bytes = cache == null ? null : cache.get(request.uri);
+            ImageDiskCache cache = (ImageDiskCache) cacheFactory.getValue();
+            bytes = cache.get(request.uri);
             if (bytes == null) {
                 FactoryHolder fetcher = components.fetcherFor(request);
                 if (fetcher == null) throw new IOException("no fetcher for " + request);
                 bytes = fetcher.fetch(request);
-                if (cache != null) cache.put(request.uri, bytes);
+                cache.put(request.uri, bytes);
             }
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

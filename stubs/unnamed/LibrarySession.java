@@ -11,7 +11,6 @@ import android.os.Bundle;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class LibrarySession {
             SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, BitmapSource bitmapLoader,
             boolean playIfSuppressed, boolean periodicPositionUpdates, byte errorReplicationMode) {
         this.context = context;
-        impl = new SessionImpl(context, id, player, sessionActivity, callback, bitmapLoader);
+        impl = new SessionImpl(id, player, callback);
         synchronized (LOCK) {
             // A session left by a service that was never destroyed gives way to the new one.
             SESSIONS.remove(id);
@@ -63,10 +62,6 @@ public final class LibrarySession {
         return impl.player;
     }
 
-    public MediaEntry getLibraryRoot() {
-        return impl.callback.getLibraryRoot();
-    }
-
     public List<MediaEntry> getChildren(String parentId) {
         return impl.callback.getChildren(parentId);
     }
@@ -94,9 +89,5 @@ public final class LibrarySession {
                 .setMediaMetadata(new MediaMetadata.Builder().setTitle(m.title).setArtist(m.artist)
                         .setArtworkUri(m.artworkUri).setExtras(m.extras).build())
                 .build();
-    }
-
-    public List<MediaEntry> entries(List<MediaItem> items) {
-        return new ArrayList<>(impl.callback.onAddMediaItems(items));
     }
 }

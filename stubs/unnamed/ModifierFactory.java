@@ -9,7 +9,7 @@ public final class ModifierFactory {
             MAX_WIDTH = 6, PADDING = 7, ALPHA = 8;
 
     /** One layout element: kind and its values (dp, fraction or alpha). */
-    public static class Layout implements Modifier2, ViewModifier {
+    public static class Layout implements ViewEffect {
         public final int kind;
         public final float[] values;
 

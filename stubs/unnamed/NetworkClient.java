@@ -15,7 +15,7 @@ import java.util.List;
 
 public class NetworkClient {
     public static final String HOSTS_PROPERTY = "melderia.hosts";
-    static final List<String> HOSTS = Arrays.asList("radio.station.example", "radio.webradio.example", "radio.example", "webradio.example");
+    static final List<String> HOSTS = Arrays.asList("radio.station.example", "radio.webradio.example", "radio.example");
 
     public static String rewrite(String url) {
         String target = System.getProperty(HOSTS_PROPERTY);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(Object setter, UiComposer composer, Object value) {
-        composer.updateNode(setter, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void finishKeyHash(UiComposer composer) {

@@ -53,8 +53,7 @@ public class NotificationBuilder {
             b.setFullScreenIntent(fullScreenIntent, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0);
         }
         for (NotificationAction a : actions) {
-            Icon icon = a.icon instanceof Icon ? (Icon) a.icon : null;
-            b.addAction(new Notification.Action.Builder(icon, a.title, a.intent).build());
+            b.addAction(new Notification.Action.Builder((Icon) null, a.title, a.intent).build());
         }
         Notification n = b.build();
         n.flags |= notification.flags;

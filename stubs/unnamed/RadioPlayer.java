@@ -11,7 +11,6 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -107,11 +106,7 @@ public class RadioPlayer implements SessionPlayer {
                     : context.getResources().getIdentifier(last, "raw", uri.getHost());
             context.getResources().openRawResource(id).close();
         } else {
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                if (in == null) {
-                    throw new IOException("Cannot open " + uri);
-                }
-            }
+            throw new IOException("Cannot open " + uri);
         }
     }
 
@@ -139,14 +134,6 @@ public class RadioPlayer implements SessionPlayer {
         setPlayWhenReady(false);
     }
 
-    @Override
-    public void stop() {
-        boolean wasPlaying = isPlaying();
-        state = Player.STATE_IDLE;
-        changed(wasPlaying, true);
-    }
-
-    @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
@@ -173,7 +160,6 @@ public class RadioPlayer implements SessionPlayer {
         return error;
     }
 
-    @Override
     public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
         for (Player.Listener l : listeners) {
@@ -181,12 +167,10 @@ public class RadioPlayer implements SessionPlayer {
         }
     }
 
-    @Override
     public float getVolume() {
         return volume;
     }
 
-    @Override
     public void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
         for (Player.Listener l : listeners) {
@@ -194,13 +178,11 @@ public class RadioPlayer implements SessionPlayer {
         }
     }
 
-    @Override
     public int getRepeatMode() {
         return repeatMode;
     }
 
     /** One window while an item is set, else empty. */
-    @Override
     public Timeline getTimeline() {
         if (entry == null) {
             return Timeline.EMPTY;

@@ -1,9 +1,6 @@
 // Stand-in for media3's MediaSessionImpl: the session's player, callback and connected controllers, in-process.
 package unnamed;
 
-import android.app.PendingIntent;
-import android.content.Context;
-
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
@@ -18,33 +15,23 @@ public final class SessionImpl {
         public final List<ControllerRecord> queue = new ArrayList<>();
     }
 
-    public final Context context;
     public final String sessionId;
     public final SessionPlayer player;
-    public final PendingIntent sessionActivity;
     public final SessionCallback callback;
-    public final BitmapSource bitmapLoader;
     public final Connections connections = new Connections();
-    public boolean releasing;
-    public boolean released;
 
-    public SessionImpl(Context context, String sessionId, SessionPlayer player, PendingIntent sessionActivity,
-            SessionCallback callback, BitmapSource bitmapLoader) {
-        this.context = context;
+    public SessionImpl(String sessionId, SessionPlayer player, SessionCallback callback) {
         this.sessionId = sessionId;
         this.player = player;
-        this.sessionActivity = sessionActivity;
         this.callback = callback;
-        this.bitmapLoader = bitmapLoader;
     }
 
+    /** Nothing to hand over in process. */
     public void prepareRelease() {
-        releasing = true;
     }
 
     /** Releases the session and the player it owns. */
     public void release() {
-        released = true;
         player.release();
     }
 }

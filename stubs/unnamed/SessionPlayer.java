@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import androidx.media3.common.Timeline;
 
 public interface SessionPlayer {
     void addListener(Player.Listener listener);
@@ -20,10 +19,6 @@ public interface SessionPlayer {
 
     void pause();
 
-    void stop();
-
-    void setPlayWhenReady(boolean playWhenReady);
-
     boolean getPlayWhenReady();
 
     boolean isPlaying();
@@ -31,16 +26,6 @@ public interface SessionPlayer {
     int getPlaybackState();
 
     PlaybackException getPlayerError();
-
-    void setVolume(float volume);
-
-    float getVolume();
-
-    void setRepeatMode(int repeatMode);
-
-    int getRepeatMode();
-
-    Timeline getTimeline();
 
     void release();
 }

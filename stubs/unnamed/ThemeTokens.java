@@ -29,11 +29,6 @@ public final class ThemeTokens {
     }
 
     public static ColorSchemeProvider rememberAnimation(boolean enabled, UiComposer composer) {
-        Object v = composer.rememberedValue();
-        if (v == ComposerEmpty.marker) {
-            v = new ColorSchemeProvider(0f);
-            composer.updateRememberedValue(v);
-        }
-        return (ColorSchemeProvider) v;
+        return (ColorSchemeProvider) PainterUtils.rememberSaved(null, () -> new ColorSchemeProvider(0f), composer);
     }
 }

@@ -129,8 +129,7 @@ public class UiComposer {
     }
 
     private void setHash() {
-        long h = groups.peek().path.hashCode();
-        compoundKeyHash = h;
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public void startGroup(int key) {

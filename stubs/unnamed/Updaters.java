@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Updaters {
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        composer.updateNode(setter, value);
+        Updater.set(setter, composer, value);
     }
 }

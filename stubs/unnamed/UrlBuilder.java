@@ -7,17 +7,9 @@ public final class UrlBuilder {
     public String base = "";
     public ArrayList<String> queryParts;
 
+    /** The URL without a query (the only way it is called). */
     public UrlBuilder setBase(Object baseUrl, String url) {
-        int q = url.indexOf('?');
-        base = q < 0 ? url : url.substring(0, q);
-        if (q >= 0) {
-            queryParts = new ArrayList<>();
-            for (String pair : url.substring(q + 1).split("&")) {
-                int eq = pair.indexOf('=');
-                queryParts.add(eq < 0 ? pair : pair.substring(0, eq));
-                queryParts.add(eq < 0 ? null : pair.substring(eq + 1));
-            }
-        }
+        base = url;
         return this;
     }
 

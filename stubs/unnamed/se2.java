@@ -4,15 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public class se2 {
-    public final fe2 b;
-
-    public se2() {
-        this(new fe2());
-    }
-
-    public se2(fe2 b) {
-        this.b = b;
-    }
+    public final fe2 b = new fe2();
 
     public void navigate(String route) {
         b.navigate(route);

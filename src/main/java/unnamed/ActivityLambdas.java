@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.time.Instant;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 public final class ActivityLambdas implements Function2<Object, Object, Object>, bg {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
     public final MainActivity activity;
-    public final byte tag;
     /** The navigation: the NavHost's controller, which the pending target goes to. */
     public final ReleaseHandler nav = new ReleaseHandler();
     private final ObservableState status = new ObservableState(null);
@@ -36,7 +36,6 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
 
     public ActivityLambdas(MainActivity activity, byte tag) {
         this.activity = activity;
-        this.tag = tag;
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
 
     /** The screen of a route of DispatchLambda case 3. */
     @Override
-    public void screen(String route, String slug, se2 unused, UiComposer composer) {
+    public void screen(String route, String slug, UiComposer composer) {
         Context context = composer.getContext();
         SickApp app = PainterUtils.get(context);
         RunAction back = new RunAction(nav::popBackStack);
@@ -188,13 +187,10 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
 
     private void refresh(SickApp app) {
         Handler main = new Handler(Looper.getMainLooper());
+        // fetchStatus gives null while the station cannot be reached: the screen then shows offline.
         IO.execute(() -> {
-            try {
-                SessionState s = app.getContentRepository().fetchStatus();
-                main.post(() -> status.setValue(s));
-            } catch (Exception e) {
-                // Offline: the screen keeps what it shows.
-            }
+            SessionState s = app.getContentRepository().fetchStatus();
+            main.post(() -> status.setValue(s));
         });
     }
 
@@ -202,7 +198,7 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     private void react(SickApp app, String kind) {
         Handler main = new Handler(Looper.getMainLooper());
         IO.execute(() -> {
-            Map<String, Integer> counts;
+            LinkedHashMap<String, Integer> counts;
             try {
                 counts = app.getContentRepository().api.react(kind);
             } catch (Exception e) {
@@ -210,9 +206,9 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
             }
             main.post(() -> {
                 SessionState s = (SessionState) status.getValue();
-                if (s == null || counts == null) return;
+                if (s == null) return;
                 status.setValue(new SessionState(s.online, s.title, s.trackId, s.startedAt, s.durationSec, s.broadcast,
-                        s.moderation, s.next, s.curve, new java.util.LinkedHashMap<>(counts)));
+                        s.moderation, s.next, s.curve, counts));
             });
         });
     }

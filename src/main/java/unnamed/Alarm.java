@@ -31,8 +31,7 @@ public final class Alarm {
             float volume, boolean vibrate, String name) {
         this.id = id;
         this.time = time;
-        this.days = days == null ? Collections.emptySet() : Collections.unmodifiableSet(days.isEmpty()
-                ? EnumSet.noneOf(DayOfWeek.class) : EnumSet.copyOf(days));
+        this.days = Collections.unmodifiableSet(days.isEmpty() ? EnumSet.noneOf(DayOfWeek.class) : EnumSet.copyOf(days));
         this.active = active;
         this.source = source;
         this.ramp = ramp;
@@ -42,9 +41,9 @@ public final class Alarm {
         this.name = name;
     }
 
-    /** The defaults a new alarm gets; `defaults` is the mask of the parameters left out (all after days). */
+    /** The defaults a new alarm gets; `defaults` is the mask of the parameters left out (bit 2: days, none). */
     public Alarm(int id, LocalTime time, Set<DayOfWeek> days, int defaults) {
-        this(id, time, days, true, SoundSource.RADIO, 3, 9, 0.8f, true, "");
+        this(id, time, (defaults & 4) != 0 ? Collections.emptySet() : days, true, SoundSource.RADIO, 3, 9, 0.8f, true, "");
     }
 
     public boolean getEnabled() {

@@ -9,9 +9,10 @@ import java.time.format.TextStyle;
 import java.util.EnumSet;
 import java.util.Locale;
 import java.util.Set;
-import java.util.function.Supplier;
 
-import de.melderia.app.SickApp;
+import de.melderia.app.R;
+
+import static unnamed.PainterUtils.rememberSaved;
 
 /**
  * The alarms screen (route "wecker"): the stored alarms and a new one; tapping one opens the editor
@@ -22,15 +23,15 @@ public final class AlarmsScreen {
 
     public static void Screen(UiComposer composer) {
         Context context = composer.getContext();
-        AlarmScheduler scheduler = ((SickApp) context.getApplicationContext()).getAlarmScheduler();
-        MutableValue editing = remember(composer, () -> States.mutableOf(null));
+        AlarmScheduler scheduler = PainterUtils.get(context).getAlarmScheduler();
+        MutableValue editing = (MutableValue) rememberSaved(null, () -> States.mutableOf(null), composer);
         Object current = editing.getValue();
         if (current == null) {
             composer.startReplaceGroup(-1);
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             composer.beginView(column);
-            SettingsWidgets.sectionTitle("Wecker", null, 0L, composer, 0, 0);
+            SettingsWidgets.sectionTitle(context.getString(R.string.alarm_title), null, 0L, composer, 0, 0);
             Locale locale = Locale.getDefault();
             for (Alarm alarm : scheduler.getAlarms().getValue()) {
                 StringBuilder text = new StringBuilder(String.format(Locale.ROOT, "%02d:%02d", alarm.time.getHour(), alarm.time.getMinute()));
@@ -48,18 +49,20 @@ public final class AlarmsScreen {
             // Each alarm gets its own group, so the editor's holders start from that alarm.
             composer.startReplaceGroup(alarm == null ? 0 : alarm.id);
             LocalTime time = alarm == null ? LocalTime.of(7, 0) : alarm.time;
-            PickerState picker = remember(composer, () -> new PickerState(time.getHour(), time.getMinute(), true));
-            MutableValue days = remember(composer, () -> {
+            PickerState picker = (PickerState) rememberSaved(null, () -> new PickerState(time.getHour(), time.getMinute(), true), composer);
+            MutableValue days = (MutableValue) rememberSaved(null, () -> {
                 Set<DayOfWeek> set = EnumSet.noneOf(DayOfWeek.class);
                 set.addAll(alarm == null ? EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY) : alarm.days);
                 return States.mutableOf(set);
-            });
-            MutableValue source = remember(composer, () -> States.mutableOf(alarm == null ? SoundSource.RADIO : alarm.source));
-            MutableValue ramp = remember(composer, () -> States.mutableOf((float) (alarm == null ? 3 : alarm.ramp)));
-            MutableValue volume = remember(composer, () -> States.mutableOf(alarm == null ? 0.8f : alarm.volume));
-            MutableValue snooze = remember(composer, () -> States.mutableOf(alarm == null ? 9 : alarm.snooze));
-            MutableValue enabled = remember(composer, () -> States.mutableOf(alarm == null || alarm.active));
-            MutableValue label = remember(composer, () -> States.mutableOf(alarm == null ? "" : alarm.name));
+            }, composer);
+            MutableValue source = (MutableValue) rememberSaved(null,
+                    () -> States.mutableOf(alarm == null ? SoundSource.RADIO : alarm.source), composer);
+            MutableValue ramp = (MutableValue) rememberSaved(null,
+                    () -> States.mutableOf((float) (alarm == null ? 3 : alarm.ramp)), composer);
+            MutableValue volume = (MutableValue) rememberSaved(null, () -> States.mutableOf(alarm == null ? 0.8f : alarm.volume), composer);
+            MutableValue snooze = (MutableValue) rememberSaved(null, () -> States.mutableOf(alarm == null ? 9 : alarm.snooze), composer);
+            MutableValue enabled = (MutableValue) rememberSaved(null, () -> States.mutableOf(alarm == null || alarm.active), composer);
+            MutableValue label = (MutableValue) rememberSaved(null, () -> States.mutableOf(alarm == null ? "" : alarm.name), composer);
             ScheduleStore store = new ScheduleStore(scheduler, alarm, editing);
             ValueCallback onSaved = saved -> {
                 editing.setValue(null);
@@ -71,14 +74,5 @@ public final class AlarmsScreen {
             SettingsWidgets.button(context.getString(android.R.string.cancel), null, null, new RunAction(() -> editing.setValue(null)), composer, 0);
         }
         composer.endGroup(false);
-    }
-
-    static <T> T remember(UiComposer composer, Supplier<T> init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }

@@ -37,11 +37,7 @@ public final class ContentRepository {
             StateFlowKt.MutableStateFlow(new MonitorState(null, false, true, true, false, false, true, Collections.emptyMap()));
 
     public ContentRepository(Context context) {
-        this(new RadioApi((NetworkClient) ((SickApp) context.getApplicationContext()).httpClient.getValue()));
-    }
-
-    public ContentRepository(RadioApi api) {
-        this.api = api;
+        api = new RadioApi((NetworkClient) ((SickApp) context.getApplicationContext()).httpClient.getValue());
     }
 
     public Release findRelease(String slug) {
@@ -89,9 +85,10 @@ public final class ContentRepository {
         return found;
     }
 
+    /** The station API's URL rule (as for covers in now playing): empty is none, "/..." is on the station host. */
     static String url(JSONObject o, String key) {
         String value = o.isNull(key) ? "" : o.optString(key);
-        return value.isEmpty() ? null : value.startsWith("/") ? RadioApi.BASE + value : value;
+        return value.isEmpty() ? null : value.startsWith("/") ? RadioApi.BASE + value : ComposeLayout.resolveUrl(value);
     }
 
     /** Fetches into the store; a failure keeps what is stored, reports it in updates and is rethrown. */

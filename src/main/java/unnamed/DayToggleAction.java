@@ -6,13 +6,11 @@ import java.util.Set;
 
 /** Adds day to the selected days of the alarm editor, or removes it when it was selected. */
 public final class DayToggleAction implements Action, ProgressState {
-    public final byte kind;
     public final DayOfWeek day;
     public final ValueHolder selectedDays;
     public final boolean selected;
 
     public DayToggleAction(byte kind, DayOfWeek day, ValueHolder selectedDays, boolean selected) {
-        this.kind = kind;
         this.day = day;
         this.selectedDays = selectedDays;
         this.selected = selected;

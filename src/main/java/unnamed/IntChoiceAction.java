@@ -4,12 +4,10 @@ package unnamed;
 public final class IntChoiceAction implements Action, ProgressState {
     public final int value;
     public final ValueHolder holder;
-    public final byte kind;
 
     public IntChoiceAction(int value, ValueHolder holder, byte kind) {
         this.value = value;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

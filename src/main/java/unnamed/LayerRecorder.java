@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public class LayerRecorder implements Function1<Object, Object>, ViewModifier {
     public final GraphicsContextRef.Layer layer;
-    public final int tag;
 
     public LayerRecorder(GraphicsContextRef.Layer layer, int tag) {
         this.layer = layer;
-        this.tag = tag;
     }
 
     @Override

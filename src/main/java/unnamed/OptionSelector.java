@@ -15,7 +15,7 @@ public class OptionSelector implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        UiComposer c = scope instanceof UiComposer ? (UiComposer) scope : ComposeRuntime.current();
+        UiComposer c = (UiComposer) scope;
         for (Object v : kind == 7 ? CoverLayout.values() : AspectFormat.values()) {
             SettingsWidgets.option(v.toString(), null, null, v == state.getValue(), () -> {
                 state.setValue(v);

@@ -53,28 +53,33 @@ public final class PlaybackController implements RadioController {
     /** The running session, or null after asking for the service (then pending commands are sent when it runs). */
     public LibrarySession connect() {
         LibrarySession s = LibrarySession.connect(context);
-        if (s != null) retries = 0;
-        if (s != null && s != listening) {
+        boolean pending = pendingPrepare || pendingPlay || pendingItem != null;
+        if (s == null) {
+            if (pending && !retryPosted && retries < 50) {
+                // Looks again for a while (5 s) after asking for the service.
+                retryPosted = true;
+                retries++;
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    retryPosted = false;
+                    connect();
+                }, 100);
+            }
+            return null;
+        }
+        retries = 0;
+        if (s != listening) {
             if (listening != null) listening.getPlayer().removeListener(listener);
             listening = s;
             s.getPlayer().addListener(listener);
         }
-        if (s != null && (pendingPrepare || pendingPlay || pendingItem != null)) {
-            boolean prepare = pendingPrepare, play = pendingPlay;
+        if (pending) {
             MediaItem item = pendingItem;
-            pendingPrepare = pendingPlay = false;
+            boolean prepare = pendingPrepare, play = pendingPlay;
             pendingItem = null;
+            pendingPrepare = pendingPlay = false;
             if (item != null) s.setMediaItem(item);
             if (prepare) prepare(s);
             if (play) s.getPlayer().play();
-        } else if (s == null && (pendingPrepare || pendingPlay || pendingItem != null) && !retryPosted && retries < 50) {
-            // Looks again for a while (5 s) after asking for the service.
-            retryPosted = true;
-            retries++;
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                retryPosted = false;
-                connect();
-            }, 100);
         }
         return s;
     }
@@ -89,27 +94,18 @@ public final class PlaybackController implements RadioController {
         s.getPlayer().prepare();
     }
 
+    // Commands are kept as pending and sent by connect(), now or once the session runs.
     @Override
     public void prepare() {
-        LibrarySession s = connect();
-        if (s == null) {
-            pendingPrepare = true;
-            connect();
-        } else {
-            prepare(s);
-        }
+        pendingPrepare = true;
+        connect();
     }
 
     @Override
     public void play() {
         events().log("play");
-        LibrarySession s = connect();
-        if (s == null) {
-            pendingPlay = true;
-            connect();
-        } else {
-            s.getPlayer().play();
-        }
+        pendingPlay = true;
+        connect();
     }
 
     public void pause() {
@@ -125,15 +121,10 @@ public final class PlaybackController implements RadioController {
         play();
     }
 
-    /** Hands the item to the session (ids resolved by RadioService); false when it resolves to nothing. Kept until a session runs. */
-    public boolean setMediaItem(MediaItem item) {
-        LibrarySession s = connect();
-        if (s == null) {
-            pendingItem = item;
-            connect();
-            return true;
-        }
-        return s.setMediaItem(item);
+    /** Hands the item to the session (ids resolved by RadioService; one that resolves to nothing changes nothing). */
+    public void setMediaItem(MediaItem item) {
+        pendingItem = item;
+        connect();
     }
 
     public MediaItem getCurrentMediaItem() {

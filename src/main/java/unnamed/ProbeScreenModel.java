@@ -54,7 +54,7 @@ public class ProbeScreenModel {
     }
 
     /** One item per release, its probes as entries; a release's first probe is what its play chip plays. */
-    public ProbeListState buildList() {
+    private ProbeListState buildList() {
         List<ProbeItem> items = new ArrayList<>();
         for (Release r : repository.releases.getValue()) {
             List<ProbeEntry> entries = new ArrayList<>();

@@ -23,11 +23,15 @@ public final class RadioApi {
     }
 
     public String get(String path) throws java.io.IOException {
-        return client.fetch(path.startsWith("/") ? BASE + path : path, null, null);
+        return client.fetch(url(path), null, null);
     }
 
     public String post(String path, JSONObject body) throws java.io.IOException {
-        return client.fetch(path.startsWith("/") ? BASE + path : path, "application/json; charset=utf-8", body.toString());
+        return client.fetch(url(path), "application/json; charset=utf-8", body.toString());
+    }
+
+    private static String url(String path) {
+        return path.startsWith("/") ? BASE + path : path;
     }
 
     /** Category names; an entry may be a plain string or an object with "name". */

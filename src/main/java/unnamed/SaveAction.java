@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
-import java.util.EnumSet;
 import java.util.Set;
 
 /** Builds the alarm from the editor's values, saves it through the scheduler and hands it to onSaved. */
@@ -28,9 +27,8 @@ public final class SaveAction implements Action, ProgressState {
 
     @Override
     public Object run() {
-        Set<DayOfWeek> daySet = EnumSet.noneOf(DayOfWeek.class);
-        daySet.addAll((Set<DayOfWeek>) days.getValue());
-        Alarm alarm = new Alarm(store.id(), LocalTime.of(time.getHour(), time.getMinute()), daySet, (Boolean) enabled.getValue(),
+        // Alarm copies the day set.
+        Alarm alarm = new Alarm(store.id(), LocalTime.of(time.getHour(), time.getMinute()), (Set<DayOfWeek>) days.getValue(), (Boolean) enabled.getValue(),
                 (SoundSource) source.getValue(), ((Number) ramp.getValue()).intValue(), ((Number) snooze.getValue()).intValue(),
                 ((Number) volume.getValue()).floatValue(), store.vibrate(), ((String) label.getValue()).trim());
         store.save(alarm);

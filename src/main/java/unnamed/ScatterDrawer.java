@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function1;
 public class ScatterDrawer implements Function1<Object, Object> {
     public final List<?> points;
     public final CoverStyle style;
-    public final int tag;
 
     public ScatterDrawer(List<?> points, CoverStyle style, int tag) {
         this.points = points;
         this.style = style;
-        this.tag = tag;
     }
 
     @Override

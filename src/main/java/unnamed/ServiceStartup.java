@@ -41,7 +41,7 @@ public final class ServiceStartup extends SuspendLambda implements Function2<Obj
         if (label == 0) {
             label = 1;
             AppSettings settings = PainterUtils.getApp(service).getSettings();
-            service.useSpar = settings.getSpar();
+            // The settings' StateFlow gives its current value first.
             FlowCollector<Object> collector = (value, c) -> {
                 service.useSpar = settings.getSpar();
                 return Unit.INSTANCE;

@@ -23,15 +23,11 @@ public final class SessionCallback {
         this.service = service;
     }
 
-    public MediaEntry getLibraryRoot() {
-        return RadioService.folderMediaItem(ROOT, service.getString(de.melderia.app.R.string.app_name));
-    }
-
     public List<MediaEntry> getChildren(String parentId) {
         List<MediaEntry> children = new ArrayList<>();
         if (ROOT.equals(parentId)) {
             children.add(service.liveMediaItem());
-            children.add(RadioService.folderMediaItem(PROBES, "Hörproben"));
+            children.add(RadioService.folderMediaItem(PROBES, service.getString(de.melderia.app.R.string.release_probes)));
         } else if (PROBES.equals(parentId)) {
             for (Probe probe : PainterUtils.getApp(service).getContentRepository().probeStore.state.getValue().items) {
                 MediaEntry item = service.probeMediaItem(probe);

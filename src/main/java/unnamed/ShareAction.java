@@ -16,14 +16,12 @@ public class ShareAction implements Function0<Object> {
     public final GraphicsContextRef.Layer layer;
     public final Context context;
     public final String text;
-    public final int tag;
 
     public ShareAction(CoroutineScopeRef scope, GraphicsContextRef.Layer layer, Context context, String text, int tag) {
         this.scope = scope;
         this.layer = layer;
         this.context = context;
         this.text = text;
-        this.tag = tag;
     }
 
     @Override

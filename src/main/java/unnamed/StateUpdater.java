@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class StateUpdater implements ValueCallback {
     public final ValueHolder holder;
-    public final byte kind;
 
     public StateUpdater(ValueHolder holder, byte kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

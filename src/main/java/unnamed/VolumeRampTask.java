@@ -17,7 +17,6 @@ public final class VolumeRampTask extends SuspendLambda implements Function2<Obj
     public static final long STEP_MS = 1000L;
     public final Alarm alarm;
     public final AudioPlayer player;
-    int label;
     int step;
 
     public VolumeRampTask(Alarm alarm, AudioPlayer player, Continuation continuation) {
@@ -39,10 +38,9 @@ public final class VolumeRampTask extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        label = 1;
         int steps = Math.max(0, alarm.ramp) * 60;
         while (true) {
-            float volume = steps == 0 ? alarm.volume : alarm.volume * Math.min(1f, step / (float) steps);
+            float volume = steps == 0 ? alarm.volume : alarm.volume * step / steps;
             player.setVolume(volume);
             AlarmPlaybackState state = (AlarmPlaybackState) WeckerService.playbackState.getValue();
             if (state != null) WeckerService.playbackState.setValue(state.withVolume(volume));

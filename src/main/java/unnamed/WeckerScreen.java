@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import java.time.LocalTime;
@@ -19,11 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WeckerScreen implements Function2<Object, Object, Object> {
     public final WeckerActivity activity;
-    public final byte tag;
 
     public WeckerScreen(WeckerActivity activity, byte tag) {
         this.activity = activity;
-        this.tag = tag;
     }
 
     @Override
@@ -41,10 +38,12 @@ public final class WeckerScreen implements Function2<Object, Object, Object> {
         if (alarm != null) {
             boolean radio = alarm.source == SoundSource.RADIO && !state.bundledSound;
             ComposeRuntime.text(composer, activity.getString(radio ? R.string.service_live : R.string.service_alarm), null, 0L, null);
-            button(composer, activity.getString(R.string.service_snooze_min, alarm.snooze), activity::snooze);
+            SettingsWidgets.button(activity.getString(R.string.service_snooze_min, alarm.snooze), null, null,
+                    new RunAction(activity::snooze), composer, 0);
         }
-        button(composer, activity.getString(R.string.service_off), () -> off(false));
-        button(composer, activity.getString(R.string.service_off_listen), () -> off(true));
+        SettingsWidgets.button(activity.getString(R.string.service_off), null, null, new RunAction(() -> off(false)), composer, 0);
+        SettingsWidgets.button(activity.getString(R.string.service_off_listen), null, null, new RunAction(() -> off(true)), composer,
+                0);
         composer.endView();
         return Unit.INSTANCE;
     }
@@ -53,12 +52,5 @@ public final class WeckerScreen implements Function2<Object, Object, Object> {
         activity.startService(new Intent(activity, WeckerService.class).setAction("de.example.app.wecker.AUS")
                 .putExtra("weiterhoeren", weiterhoeren));
         activity.finish();
-    }
-
-    private static void button(UiComposer composer, String label, Runnable onClick) {
-        Button b = new Button(composer.getContext());
-        b.setText(label);
-        b.setOnClickListener(v -> onClick.run());
-        composer.addView(b);
     }
 }

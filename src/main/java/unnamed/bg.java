@@ -2,6 +2,6 @@ package unnamed;
 
 /** The app's screen host for the navigation graph of DispatchLambda case 3: shows the screen of one route. */
 public interface bg {
-    /** route is the graph's pattern (start, radio, galerie, wecker, mehr, release/{slug}, teilen/radio, teilen/release/{slug}); slug is null where the route has none; nav is null for wecker and mehr. */
-    void screen(String route, String slug, se2 nav, UiComposer composer);
+    /** route is the graph's pattern (start, radio, galerie, wecker, mehr, release/{slug}, teilen/radio, teilen/release/{slug}); slug is null where the route has none. */
+    void screen(String route, String slug, UiComposer composer);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The content of the routes that need no navigation controller: 0 wecker (alarms), 1 mehr (about). */
+/** The content of the routes that need no navigation controller (wecker, mehr). */
 public class ff extends ef {
     public ff(bg host, byte id) {
-        super(host, null, (byte) (id + 6));
+        super(host, null, id);
     }
 }

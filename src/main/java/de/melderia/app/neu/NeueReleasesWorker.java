@@ -14,19 +14,20 @@ import java.util.Set;
 
 import de.melderia.app.MainActivity;
 import de.melderia.app.R;
+import de.melderia.app.SickApp;
 import unnamed.AppWorker;
 import unnamed.NotificationBuilder;
-import unnamed.PainterUtils;
 import unnamed.Release;
 
 /**
  * The daily check for new releases (unique work "neue_releases"): fetches the releases into ContentRepository and
  * posts one notification on the channel "neue_releases" for each release not seen before, opening its page
- * {@code https://webradio.example/releases/<slug>} in MainActivity. The slugs seen are kept in the preferences.
+ * {@code https://webradio.example/releases/<slug>} in MainActivity, unless the about screen's switch is off. The slugs
+ * seen are kept in the preferences.
  */
 public final class NeueReleasesWorker extends AppWorker {
-    public static final String PREFS = "neue_releases";
-    public static final String SEEN = "gesehen";
+    private static final String PREFS = "neue_releases";
+    private static final String SEEN = "gesehen";
 
     public NeueReleasesWorker(Context context) {
         super(context);
@@ -34,9 +35,10 @@ public final class NeueReleasesWorker extends AppWorker {
 
     @Override
     public boolean doWork() {
+        SickApp app = SickApp.getInstance(context);
         List<Release> releases;
         try {
-            releases = PainterUtils.get(context).getContentRepository().refresh();
+            releases = app.getContentRepository().refresh();
         } catch (Exception e) {
             // Offline or a bad answer: WorkManager runs it again later.
             return false;
@@ -44,8 +46,10 @@ public final class NeueReleasesWorker extends AppWorker {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         Set<String> seen = new LinkedHashSet<>(prefs.getStringSet(SEEN, Collections.emptySet()));
         NotificationManager manager = context.getSystemService(NotificationManager.class);
+        // The about screen's switch (flag "neue_releases"); while it is off, new releases are only marked seen.
+        boolean notify = app.getSettings().getFlag("neue_releases", true);
         for (Release release : releases) {
-            if (seen.add(release.slug)) manager.notify("release", release.slug.hashCode(), notification(release));
+            if (seen.add(release.slug) && notify) manager.notify("release", release.slug.hashCode(), notification(release));
         }
         prefs.edit().putStringSet(SEEN, seen).commit();
         return true;
