@@ -1,32 +1,16 @@
-// Stand-in for kotlinx MutableStateFlow: holds one value; a change recomposes the screens that show it.
+// Stand-in for kotlinx MutableStateFlow: an ObservableState (a change recomposes the screens that show it) with compareAndSet.
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder {
-    private Object value;
-
+public class MutableStateHolder extends ObservableState {
     public MutableStateHolder(Object value) {
-        this.value = value;
-    }
-
-    public synchronized Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        synchronized (this) {
-            if (Objects.equals(this.value, value)) return;
-            this.value = value;
-        }
-        ComposeRuntime.invalidate();
+        super(value);
     }
 
     /** compareAndSet: sets update only while the value equals expect. */
-    public boolean updateState(Object expect, Object update) {
-        synchronized (this) {
-            if (!Objects.equals(value, expect)) return false;
-        }
+    public synchronized boolean updateState(Object expect, Object update) {
+        if (!Objects.equals(getValue(), expect)) return false;
         setValue(update);
         return true;
     }

@@ -10,7 +10,7 @@ public final class PainterUtils {
     }
 
     public static SickApp get(Context context) {
-        return (SickApp) context.getApplicationContext();
+        return SickApp.getInstance(context);
     }
 
     public static SickApp getApp(Context context) {

@@ -34,11 +34,7 @@ public final class AppSettings {
         state.setValue(snapshot());
     }
 
-    public StateFlow<Map<String, ?>> getState() {
-        return state;
-    }
-
-    /** The same flow under the name PlaybackViewModel reads. */
+    /** A snapshot of every stored setting, new on each write. */
     public StateFlow<Map<String, ?>> getSettings() {
         return state;
     }

@@ -46,7 +46,7 @@ public final class ServiceStartup extends SuspendLambda implements Function2<Obj
                 service.useSpar = settings.getSpar();
                 return Unit.INSTANCE;
             };
-            Object state = settings.getState().collect(collector, this);
+            Object state = settings.getSettings().collect(collector, this);
             if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return state;
             }
