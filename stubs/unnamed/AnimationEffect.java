@@ -1,19 +1,8 @@
-// Stand-in for the side effect that updates an animation's initial and target values.
+// Stand-in for the side effect that updates an animation's initial and target values (the stand-in does not animate).
 package unnamed;
 
 public class AnimationEffect implements ProgressState {
-    public final Float initial;
-    public final AnimatedFloat animated;
-    public final Float target;
-    public final BackCallbackAdapter spec;
-    public final byte tag;
-
     public AnimationEffect(Float initial, AnimatedFloat animated, Float target, BackCallbackAdapter spec, byte tag) {
-        this.initial = initial;
-        this.animated = animated;
-        this.target = target;
-        this.spec = spec;
-        this.tag = tag;
     }
 
     @Override

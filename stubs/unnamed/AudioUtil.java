@@ -4,6 +4,7 @@ package unnamed;
 import com.google.common.math.LongMath;
 
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 public final class AudioUtil {
     static final long UNSET = -9223372036854775807L;
@@ -20,19 +21,17 @@ public final class AudioUtil {
         return Math.max(min, Math.min(value, max));
     }
 
-    // Index of the last key <= value (the first equal one when inclusive), never below 0.
+    // Index of the last key < value, or of the first key equal to it when inclusive; never below 0.
     public static int binarySearchFloor(long[] keys, long value, boolean inclusive) {
-        int lo = 0, hi = keys.length - 1, found = -1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            if (keys[mid] < value || (inclusive && keys[mid] == value)) {
-                found = mid;
-                lo = mid + 1;
-            } else {
-                hi = mid - 1;
+        int index = Arrays.binarySearch(keys, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && keys[index] == value) {
             }
+            if (inclusive) index++;
         }
-        return Math.max(found, 0);
+        return Math.max(index, 0);
     }
 
     public static boolean isPassthroughEncoding(int encoding) {

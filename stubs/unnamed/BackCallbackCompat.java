@@ -1,16 +1,8 @@
-// Stand-in for androidx.activity's OnBackInvokedCallback wrapper: a back press is handled by its registration.
+// Stand-in for androidx.activity's OnBackInvokedCallback wrapper (below and above API 33): the same as BackCallbackAdapter.
 package unnamed;
 
-import android.window.OnBackInvokedCallback;
-
-public class BackCallbackCompat implements OnBackInvokedCallback {
-    public final BackCallbackRegistration registration;
-
+public class BackCallbackCompat extends BackCallbackAdapter {
     public BackCallbackCompat(BackCallbackRegistration registration) {
-        this.registration = registration;
-    }
-
-    @Override
-    public void onBackInvoked() {
+        super(registration, (byte) 0);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose's blur as a draw block: kept, not run.
+// Stand-in for Compose's blur as a draw block: nothing is drawn.
 package unnamed;
 
 public class BlurEffect implements UiCallback {
-    public final int edgeTreatment;
-    public final boolean clip;
-
     public BlurEffect(int edgeTreatment, boolean clip) {
-        this.edgeTreatment = edgeTreatment;
-        this.clip = clip;
     }
 
     @Override

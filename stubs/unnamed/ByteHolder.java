@@ -12,8 +12,4 @@ public class ByteHolder implements ProgressState {
     public Object invoke() {
         return 0f;
     }
-
-    public Object a() {
-        return invoke();
-    }
 }

@@ -7,19 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class CompositionRef {
-    public final UiComposer composer;
-    public final long keyHash;
-    public final boolean forceScopes;
-    public final boolean sourceInfoEnabled;
-    public final Set<Object> observers;
     public final MutableStateFlow<Object> localsState = StateFlowKt.MutableStateFlow(null);
 
     public CompositionRef(UiComposer composer, long keyHash, boolean forceScopes, boolean sourceInfoEnabled,
             Set<Object> observers) {
-        this.composer = composer;
-        this.keyHash = keyHash;
-        this.forceScopes = forceScopes;
-        this.sourceInfoEnabled = sourceInfoEnabled;
-        this.observers = observers;
     }
 }

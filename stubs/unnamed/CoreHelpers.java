@@ -1,11 +1,11 @@
 // Stand-in for Compose's Modifier.offset (a view translation) and kotlinx's thread-context helpers (no thread
-// context elements are kept).
+// context elements are kept; ContextOps has the same no-op helpers for ExecContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoreHelpers {
-    public static final Object noThreadElements = new TokenMarker("NO_THREAD_ELEMENTS", 16);
+    public static final Object noThreadElements = ContextOps.noThreadElements;
 
     public static Modifier2 offset(UiModifier m, float xDp, float yDp) {
         return ViewEffect.on(m, v -> {

@@ -1,14 +1,8 @@
-// Stand-in for Compose's Density (density, font scale and the sp-to-dp mapping).
+// Stand-in for Compose's Density under another name (Density holds it); the sp-to-dp mapping is not kept.
 package unnamed;
 
-public class DensityHolder {
-    public final float density;
-    public final float fontScale;
-    public final FontScaleMapping converter;
-
+public class DensityHolder extends Density {
     public DensityHolder(float density, float fontScale, FontScaleMapping converter) {
-        this.density = density;
-        this.fontScale = fontScale;
-        this.converter = converter;
+        super(density, fontScale);
     }
 }

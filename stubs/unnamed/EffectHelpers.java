@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberCoroutineScope, LaunchedEffect (not run: no job needs press tracking) and
-// vertical scrolling (LayoutHelpers').
+// vertical scrolling (EffectUtils').
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ public final class EffectHelpers {
     }
 
     public static ScrollPosition rememberScrollState(UiComposer composer) {
-        return LayoutHelpers.rememberScrollPosition(composer);
+        return EffectUtils.rememberScrollState(composer);
     }
 
     public static UiModifier verticalScroll(UiModifier m, ScrollPosition state) {
-        return LayoutHelpers.verticalScroll(m, state);
+        return EffectUtils.verticalScroll(m, state);
     }
 }

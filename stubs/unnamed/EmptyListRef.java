@@ -1,9 +1,8 @@
-// Stand-in for kotlin's EmptyList.
+// Stand-in for kotlin's EmptyList under another name (EmptyListHolder holds it).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyListRef {
-    public static final List<Object> instance = Collections.emptyList();
+    public static final List<Object> instance = EmptyListHolder.empty;
 }

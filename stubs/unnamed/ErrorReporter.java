@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ErrorReporter {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Logger.error(message);
     }
 }

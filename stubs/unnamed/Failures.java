@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Failures {
     public static void illegalArgument(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+        Logger.fail(message + value);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's remembered fling/snap behaviour.
+// Stand-in for Compose's remembered fling/snap behaviour (flings are not simulated).
 package unnamed;
 
 public class FlingBehaviorState {
-    public final boolean vertical;
-
-    public FlingBehaviorState(boolean vertical) {
-        this.vertical = vertical;
-    }
 }

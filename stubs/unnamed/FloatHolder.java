@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState: a float that recomposes its readers when written.
+// Stand-in for Compose's MutableFloatState: a plain float (only library paths no job reaches use it).
 package unnamed;
 
 public class FloatHolder {

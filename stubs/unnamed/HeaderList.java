@@ -1,13 +1,6 @@
-// Stand-in for OkHttp's Headers.
+// Stand-in for OkHttp's Headers: only the empty trailers are used.
 package unnamed;
 
-import java.util.List;
-
 public final class HeaderList {
-    public static final HeaderList EMPTY = new HeaderList(List.of());
-    public final List<String> namesAndValues;
-
-    public HeaderList(List<String> namesAndValues) {
-        this.namesAndValues = namesAndValues;
-    }
+    public static final HeaderList EMPTY = new HeaderList();
 }

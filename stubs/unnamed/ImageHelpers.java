@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage (the request goes through ComposeSupportUtils.AsyncImageContent and is loaded by
-// the app's ImageLoaderHandle), Compose's sp/em text units (unit in the high, float bits in the low 32 bits) and
+// the app's ImageLoaderHandle), Compose's sp/em text units (packed by TextUnits) and
 // the bitmap config.
 package unnamed;
 
@@ -13,11 +13,11 @@ public final class ImageHelpers {
     }
 
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.sp(value);
     }
 
     public static long em(double value) {
-        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return TextUnits.pack((float) value, 2L << 32);
     }
 
     public static Bitmap.Config toBitmapConfig(int type) {

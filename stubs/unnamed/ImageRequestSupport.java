@@ -7,6 +7,6 @@ public final class ImageRequestSupport {
     }
 
     public static void unsupportedType(String name) {
-        throw new IllegalArgumentException("Unsupported type: " + name);
+        Logger.fail("Unsupported type: " + name);
     }
 }

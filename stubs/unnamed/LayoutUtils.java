@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState, aspectRatio and LazyLayout.
+// Stand-in for Compose's collectAsState, aspectRatio (RatioModifiers holds it) and LazyLayout (nothing laid out).
 package unnamed;
 
 import java.util.HashSet;
@@ -28,7 +28,7 @@ public final class LayoutUtils {
     }
 
     public static Modifier2 aspectRatio(Modifier2 modifier, float ratio) {
-        return modifier;
+        return RatioModifiers.aspectRatio(modifier, ratio);
     }
 
     public static void layout(ProbeReader itemProvider, Modifier2 modifier, Object prefetchState,

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Logs {
     public static void fail(String a, Object b, String c, Object d) {
-        throw new IllegalStateException(a + b + c + d);
+        Preconditions.error(a + b + c + d);
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for kotlinx's internal Symbol markers.
+// Stand-in for kotlinx's internal Symbol markers under another name (TokenMarker holds it).
 package unnamed;
 
-public class MarkerSymbol {
-    public final String symbol;
-    public final byte tag;
-
+public class MarkerSymbol extends TokenMarker {
     public MarkerSymbol(String symbol, byte tag) {
-        this.symbol = symbol;
-        this.tag = tag;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, tag);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the lazy list's draggable state.
+// Stand-in for the lazy list's draggable state (gestures are not simulated).
 package unnamed;
 
 public class ProbeDragHandler {
-    public final PlaybackState state;
-
     public ProbeDragHandler(PlaybackState state) {
-        this.state = state;
     }
 }

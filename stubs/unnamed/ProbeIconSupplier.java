@@ -2,12 +2,7 @@
 package unnamed;
 
 public class ProbeIconSupplier implements UiCallback {
-    public final ColorSchemeProvider animation;
-    public final byte tag;
-
     public ProbeIconSupplier(ColorSchemeProvider animation, byte tag) {
-        this.animation = animation;
-        this.tag = tag;
     }
 
     @Override

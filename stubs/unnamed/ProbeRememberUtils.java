@@ -10,6 +10,6 @@ public final class ProbeRememberUtils {
 
     public static FlingBehaviorState rememberFling(boolean vertical, ProgressState canScroll, UiComposer composer,
             int changed) {
-        return new FlingBehaviorState(vertical);
+        return new FlingBehaviorState();
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's LazyListSemanticState.
+// Stand-in for Compose's LazyListSemanticState (scrolling is not simulated).
 package unnamed;
 
 public class ProbeScrollHandler implements ProbeScrollState {
-    public final PlaybackState state;
-    public final boolean vertical;
-
     public ProbeScrollHandler(PlaybackState state, boolean vertical) {
-        this.state = state;
-        this.vertical = vertical;
     }
 }

@@ -14,8 +14,4 @@ public class ProgressWrapper implements ProgressState {
     public Object invoke() {
         return progress.getFloatValue();
     }
-
-    public Object a() {
-        return invoke();
-    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ProtocolErrors {
     public static void reject(String message) {
-        throw new IllegalStateException(message);
+        Logger.error(message);
     }
 }

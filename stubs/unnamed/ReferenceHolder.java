@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ReferenceHolder extends RememberedHolder {
-    public final int after;
-
     public ReferenceHolder(CompositionRefWrapper wrapper, int after) {
         super(wrapper);
-        this.after = after;
     }
 }

@@ -7,7 +7,7 @@ public class ResumeResult {
     }
 
     public Throwable exceptionOf(Object state) {
-        return state instanceof Throwable ? (Throwable) state : null;
+        return null;
     }
 
     public Object valueOf(Object state) {

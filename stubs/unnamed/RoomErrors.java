@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RoomErrors {
     public static void failNestedTransaction() {
-        throw new IllegalStateException("Nested transactions on a different coroutine context are not supported.");
+        Logger.error("Nested transactions on a different coroutine context are not supported.");
     }
 }

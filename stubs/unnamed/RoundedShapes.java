@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape factory.
+// Stand-in for Compose's RoundedCornerShape factory under another name (see Shapes).
 package unnamed;
 
 public final class RoundedShapes {
     public static RoundedShape ofRadius(float radius) {
-        return new RoundedShape(radius);
+        return Shapes.rounded(radius);
     }
 }

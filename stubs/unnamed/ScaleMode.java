@@ -9,5 +9,4 @@ public class ScaleMode {
     }
 
     public static final ScaleMode crop = new ScaleMode(android.widget.ImageView.ScaleType.CENTER_CROP);
-    public static final ScaleMode fit = new ScaleMode(android.widget.ImageView.ScaleType.FIT_CENTER);
 }

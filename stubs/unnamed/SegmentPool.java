@@ -7,6 +7,5 @@ public final class SegmentPool {
     }
 
     public static void recycle(Segment segment) {
-        segment.pos = segment.limit = 0;
     }
 }

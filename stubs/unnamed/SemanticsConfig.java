@@ -1,7 +1,5 @@
-// Stand-in for Compose's SemanticsConfiguration: properties by key.
+// Stand-in for Compose's SemanticsConfiguration under the name the autofill code uses (the same as ib3).
 package unnamed;
 
-import java.util.HashMap;
-
-public class SemanticsConfig extends HashMap<Object, Object> {
+public class SemanticsConfig extends ib3 {
 }

@@ -3,22 +3,21 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SharedHelpers {
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return ComposeUtils.areEqual(a, b);
     }
 
     public static long colorOf(long argb) {
-        return argb << 32;
+        return ColorValue.of((int) argb);
     }
 
     /** Compose's Canvas: an empty view that block draws on. */
     public static void drawCanvas(UiModifier modifier, Function1<Object, Object> block, UiComposer composer, int changed) {
-        CommonUi.spacer(composer, DrawModifiers.drawWith(modifier, block));
+        Spacers.spacer(composer, DrawModifiers.drawWith(modifier, block));
     }
 
     public static Throwable fileAccessError(File file, IOException cause) {

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State read by text nodes.
+// Stand-in for Compose's State under the name the text nodes use (the same as StatefulValue).
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends StatefulValue {
 }

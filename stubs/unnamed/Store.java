@@ -8,6 +8,6 @@ public class Store extends HashMap<Long, Object> {
     }
 
     public Store(int capacity) {
-        super(Math.max(capacity, 1));
+        super(capacity);
     }
 }

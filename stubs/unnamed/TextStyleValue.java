@@ -4,7 +4,7 @@ package unnamed;
 public final class TextStyleValue {
     public static TextAppearance copyWith(TextAppearance base, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, TextShadow shadow, long lineHeight, Object align, int defaults) {
-        return TextAppearance.derive(base == null ? new TextAppearance(0f, 400) : base, color, fontSize, fontWeight, fontStyle,
+        return TextAppearance.derive(base, color, fontSize, fontWeight, fontStyle,
                 letterSpacing, shadow, lineHeight, align, defaults);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Compose's FontWeight.
+// Stand-in for Compose's FontWeight under the name UiDefaults uses (the same as c01).
 package unnamed;
 
-public final class TextWeight {
+public final class TextWeight extends c01 {
     public static final TextWeight DEFAULT = new TextWeight(400);
-    public final int weight;
 
     public TextWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Okio's Timeout: an optional deadline in nanoTime.
+// Stand-in for Okio's Timeout: no deadline is ever set here, so it never expires.
 package unnamed;
 
 import java.io.InterruptedIOException;
 
 public class Timeout {
-    public long deadlineNanos;
-    public boolean hasDeadline;
-
     public void throwIfReached() throws InterruptedIOException {
-        if (Thread.interrupted()) throw new InterruptedIOException("interrupted");
-        if (hasDeadline && System.nanoTime() - deadlineNanos >= 0) throw new InterruptedIOException("deadline reached");
     }
 }

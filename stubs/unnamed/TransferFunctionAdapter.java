@@ -1,4 +1,5 @@
-// Stand-in for Compose's transfer-function adapter for android.graphics.ColorSpace.Rgb.
+// Stand-in for Compose's transfer-function adapter for android.graphics.ColorSpace.Rgb (identity: the ColorSpaces
+// stand-in has no transfer functions).
 package unnamed;
 
 public class TransferFunctionAdapter implements java.util.function.DoubleUnaryOperator {
@@ -11,6 +12,6 @@ public class TransferFunctionAdapter implements java.util.function.DoubleUnaryOp
 
     @Override
     public double applyAsDouble(double x) {
-        return function instanceof java.util.function.DoubleUnaryOperator ? ((java.util.function.DoubleUnaryOperator) function).applyAsDouble(x) : x;
+        return x;
     }
 }

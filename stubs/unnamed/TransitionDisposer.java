@@ -1,15 +1,8 @@
-// Stand-in for the launched effect that follows a transition's target with an animation.
+// Stand-in for the launched effect that follows a transition's target with an animation (the stand-in does not animate).
 package unnamed;
 
 public class TransitionDisposer implements UiCallback {
-    public final RememberedValue remembered;
-    public final AnimatedFloat animated;
-    public final byte tag;
-
     public TransitionDisposer(RememberedValue remembered, AnimatedFloat animated, byte tag) {
-        this.remembered = remembered;
-        this.animated = animated;
-        this.tag = tag;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose gesture/animation helpers: forEachGesture runs the block once, springSpec keeps its numbers.
+// Stand-in for Compose gesture/animation helpers: forEachGesture does not run the block (no pointer input here), springSpec keeps its numbers.
 package unnamed;
 
 public final class UiSupport {

@@ -4,12 +4,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class UndispatchedSupport {
-    public static UndispatchedSupport updateUndispatchedCompletion(Continuation<?> c, CoroutineContext context, Object oldValue) {
+public final class UndispatchedSupport {
+    public static UndispatchedResume updateUndispatchedCompletion(Continuation<?> c, CoroutineContext context, Object oldValue) {
         return null;
-    }
-
-    public boolean clearThreadContext() {
-        return true;
     }
 }

@@ -6,7 +6,7 @@ public final class tq0 {
     }
 
     public static void m(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.error(message);
     }
 
     public static void h(String message) {
