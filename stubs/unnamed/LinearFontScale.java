@@ -2,14 +2,6 @@
 package unnamed;
 
 public class LinearFontScale implements FontScaleMapping {
-    public final float fontScale;
-
     public LinearFontScale(float fontScale) {
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float toDp(float sp) {
-        return sp * fontScale;
     }
 }

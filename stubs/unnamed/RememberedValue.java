@@ -1,11 +1,7 @@
-// Stand-in for Compose's remembered Transition state: a target value attached to its composer.
+// Stand-in for Compose's remembered Transition state (the stand-in does not animate: nothing is kept).
 package unnamed;
 
 public class RememberedValue {
-    public Object target;
-    public UiComposer composer;
-
     public void attach(int changed, UiComposer composer) {
-        this.composer = composer;
     }
 }
