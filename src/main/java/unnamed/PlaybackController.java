@@ -77,7 +77,8 @@ public final class PlaybackController implements RadioController {
             boolean prepare = pendingPrepare, play = pendingPlay;
             pendingItem = null;
             pendingPrepare = pendingPlay = false;
-            if (item != null) s.setMediaItem(item);
+            // An item that resolves to nothing starts nothing.
+            if (item != null && !s.setMediaItem(item)) prepare = play = false;
             if (prepare) prepare(s);
             if (play) s.getPlayer().play();
         }
@@ -116,8 +117,8 @@ public final class PlaybackController implements RadioController {
 
     /** Plays the item with this id ({@code live} or {@code probe:<id>}) from the start. */
     public void play(String mediaId) {
-        setMediaItem(new MediaItem.Builder().setMediaId(mediaId).build());
-        prepare();
+        pendingItem = new MediaItem.Builder().setMediaId(mediaId).build();
+        pendingPrepare = true;
         play();
     }
 

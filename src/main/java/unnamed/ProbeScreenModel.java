@@ -53,7 +53,7 @@ public class ProbeScreenModel {
         }), scope);
     }
 
-    /** One item per release, its probes as entries; a release's first probe is what its play chip plays. */
+    /** One item per release, its probes as entries; the first probe with a stream is what its play chip plays. */
     private ProbeListState buildList() {
         List<ProbeItem> items = new ArrayList<>();
         for (Release r : repository.releases.getValue()) {
@@ -88,9 +88,14 @@ public class ProbeScreenModel {
         infoFlow.setValue(new ProbeInfoHolder(favorites(), n == 0 ? null : new ProbeMeta(n + (n == 1 ? " Hörprobe" : " Hörproben"))));
     }
 
-    /** The play chip: the release's first probe, or stop if it plays. */
+    /** The play chip: the probe whose stream the item carries, or stop if it plays. */
     public void togglePlay(ProbeItem item) {
-        if (!item.entries.isEmpty()) toggle(((ProbeEntry) item.entries.get(0)).probeId, "probe:" + item.key);
+        for (Probe p : repository.probesOf(item.slug)) {
+            if (p.streamUrl != null && p.streamUrl.equals(item.streamUrl)) {
+                toggle(p.id, "probe:" + item.key);
+                return;
+            }
+        }
     }
 
     /** A probe's row: plays that probe, or stops it if it plays. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import de.melderia.app.MainActivity;
+import de.melderia.app.R;
 import de.melderia.app.SickApp;
 import de.melderia.app.playback.RadioService;
 
@@ -44,7 +45,8 @@ public class ReleasePageTest {
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
             String json = path.equals("/api/releases/") ? "{'releases':[{'slug':'neue-platte','title':'Neue Platte','artist':'Band',"
-                    + "'cover':'/art/a.png','probes':[{'id':'p1','title':'Eins','stream_url':'/probe/p1.mp3'},{'id':'p2','title':'Zwei'}]}]}"
+                    + "'cover':'/art/a.png','probes':[{'id':'p1','title':'Eins','stream_url':'/probe/p1.mp3'},{'id':'p2','title':'Zwei'}]},"
+                    + "{'slug':'salzwiese','title':'Salzwiese','probes':[{'id':'sw-1','title':'Watt'},{'id':'sw-2','title':'Priel','stream_url':'/hoer/sw-2.ogg'}]}]}"
                     : path.equals("/api/now-playing/") ? "{'title':'T','reactions':{'herz':2}}" : "ID3";
             byte[] body = path.startsWith("/art/") ? png : json.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, body.length);
@@ -78,11 +80,17 @@ public class ReleasePageTest {
         assertTrue(done.getAsBoolean());
     }
 
+    static void click(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void releaseLinkListsItsProbesAndOnePlays() throws Exception {
         SickApp app = (SickApp) RuntimeEnvironment.getApplication();
         ContentRepository repo = app.getContentRepository();
-        idleUntil(() -> repo.probeStore.state.getValue().items.size() == 2 && repo.updates.getValue().reactions.containsKey("herz"));
+        idleUntil(() -> repo.probeStore.state.getValue().items.size() == 4 && repo.updates.getValue().reactions.containsKey("herz"));
         assertTrue(repo.updates.getValue().online);
 
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
@@ -91,9 +99,7 @@ public class ReleasePageTest {
         View root = c.get().getWindow().getDecorView();
         assertNotNull(find(root, "Band \u2013 Neue Platte"));
         assertNotNull(find(root, "Zwei"));
-        View probe = find(root, "Eins");
-        while (!probe.hasOnClickListeners()) probe = (View) probe.getParent();
-        probe.performClick();
+        click(find(root, "Eins"));
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(RadioService.class.getName(), started.getComponent().getClassName());
@@ -102,6 +108,24 @@ public class ReleasePageTest {
         assertEquals("probe:p1", app.getPlaybackController().getCurrentMediaItem().mediaId);
         assertEquals("https://radio.station.example/probe/p1.mp3",
                 app.getPlaybackController().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void playChipPlaysTheProbeWithAStreamAndAProbeWithoutStartsNothing() throws Exception {
+        SickApp app = (SickApp) RuntimeEnvironment.getApplication();
+        idleUntil(() -> app.getContentRepository().probeStore.state.getValue().items.size() == 4);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://webradio.example/releases/salzwiese"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(c.get().getWindow().getDecorView(), "Watt"));
+        Robolectric.buildService(RadioService.class, shadowOf(app).getNextStartedService()).create();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(app.getPlaybackController().getCurrentMediaItem());
+        assertFalse(app.getPlaybackController().isPlaying());
+
+        click(find(c.get().getWindow().getDecorView(), app.getString(R.string.probe_play)));
+        idleUntil(() -> app.getPlaybackController().isPlaying());
+        assertEquals("probe:sw-2", app.getPlaybackController().getCurrentMediaItem().mediaId);
     }
 
     @Test
