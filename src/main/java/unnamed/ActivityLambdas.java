@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import de.melderia.app.MainActivity;
 import de.melderia.app.R;
 import de.melderia.app.SickApp;
@@ -32,7 +34,6 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
     /** The navigation: the NavHost's controller, which the pending target goes to. */
     public final ReleaseHandler nav = new ReleaseHandler();
     private final ObservableState status = new ObservableState(null);
-    private PlaybackViewModel viewModel;
 
     public ActivityLambdas(MainActivity activity, byte tag) {
         this.activity = activity;
@@ -90,8 +91,8 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
                 AlarmsScreen.Screen(composer);
                 break;
             case "mehr":
-                if (viewModel == null) viewModel = new PlaybackViewModel(activity.getApplication());
-                AboutUi.AboutScreen(viewModel, composer, 0);
+                AboutUi.AboutScreen(new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory
+                        .getInstance(activity.getApplication())).get(PlaybackViewModel.class), composer, 0);
                 break;
             case "galerie":
                 galerie(composer, app);

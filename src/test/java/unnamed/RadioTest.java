@@ -10,6 +10,11 @@ import androidx.media3.common.Player;
 
 import com.sun.net.httpserver.HttpServer;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import de.melderia.app.MainActivity;
+import de.melderia.app.R;
 import de.melderia.app.SickApp;
 import de.melderia.app.playback.RadioService;
 
@@ -28,7 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+
+import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -60,6 +68,12 @@ public class RadioTest {
     public void stop() {
         server.stop(0);
         System.clearProperty(NetworkClient.HOSTS_PROPERTY);
+    }
+
+    long nowPlayingRequests() {
+        synchronized (seen) {
+            return seen.stream().filter(r -> r.startsWith("GET /api/now-playing/")).count();
+        }
     }
 
     RadioApi api() {
@@ -214,5 +228,26 @@ public class RadioTest {
                 (scope, c) -> vm.queryItems("abc", (kotlin.coroutines.Continuation) c));
         assertEquals(1, one.size());
         sc.destroy();
+    }
+
+    @Test
+    public void leavingTheAppClearsTheMehrViewModelAndStopsItsPolling() throws Exception {
+        bodies.put("/api/now-playing/", "{\"title\":\"T\"}");
+        SickApp app = (SickApp) org.robolectric.RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        // the home screen's and the startup's requests first, then the view model's
+        ReleasePageTest.idleUntil(() -> nowPlayingRequests() >= 1);
+        Thread.sleep(500);
+        long before = nowPlayingRequests();
+        ReleasePageTest.click(ReleasePageTest.find(c.get().getWindow().getDecorView(), app.getString(R.string.nav_mehr)));
+        PlaybackViewModel vm = new ViewModelProvider(c.get(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+                .get(PlaybackViewModel.class);
+        ReleasePageTest.idleUntil(() -> nowPlayingRequests() > before);
+        Thread.sleep(500);
+        c.pause().stop().destroy();
+        assertFalse(JobKt.isActive(ViewModelKt.getViewModelScope(vm).getCoroutineContext()));
+        long polls = nowPlayingRequests();
+        Thread.sleep(9000);
+        assertEquals(polls, nowPlayingRequests());
     }
 }
