@@ -1,4 +1,5 @@
-// Stand-in for Navigation-Compose's NavHostController and NavHost: the controller (b) and the content of its current entry.
+// Stand-in for Navigation-Compose's NavHostController and NavHost: the controller (b), the content of its current entry
+// and the system back key.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -27,6 +28,8 @@ public class se2 {
             builder.b(graph);
             b.setGraph(graph.build(start));
         }
+        // The system back key pops the back stack while there is a screen to go back to.
+        if (composer.getContext() instanceof ActivityBase) ((ActivityBase) composer.getContext()).backHandler = this::popBackStack;
         ue2 e = b.current();
         if (e == null) return;
         composer.startMovableGroup(e.a.content.key, e.route);

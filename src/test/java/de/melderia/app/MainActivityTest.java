@@ -1,6 +1,7 @@
 package de.melderia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,21 @@ public class MainActivityTest {
     static String screen(ActivityController<MainActivity> c) {
         shadowOf(Looper.getMainLooper()).idle();
         return texts(c.get().getWindow().getDecorView());
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void tap(ActivityController<MainActivity> c, String text) {
+        View v = find(c.get().getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
     }
 
     static ActivityController<MainActivity> launch(Intent intent) {
@@ -85,5 +101,26 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("live", app.getPlaybackController().getCurrentMediaItem().mediaId);
         assertTrue(service.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void backGoesBackThroughTheScreensThenFinishes() {
+        SickApp app = (SickApp) RuntimeEnvironment.getApplication();
+        app.getContentRepository().releases.setValue(java.util.Collections.singletonList(
+                new unnamed.Release("neue-platte", "Die neue Platte", "Band", null, "2024-05-01", "Neu.", null)));
+        ActivityController<MainActivity> c = launch(new Intent(Intent.ACTION_MAIN));
+        tap(c, app.getString(R.string.nav_galerie));
+        screen(c);
+        tap(c, "Die neue Platte \u2013 Band");
+        assertTrue(screen(c).contains("Band \u2013 Die neue Platte"));
+        c.get().onBackPressed();
+        String galerie = screen(c);
+        assertTrue(galerie, galerie.contains("Die neue Platte \u2013 Band") && !galerie.contains("Band \u2013 Die neue Platte"));
+        assertFalse(c.get().isFinishing());
+        c.get().onBackPressed();
+        assertTrue(screen(c).contains(app.getString(R.string.live_title)));
+        assertFalse(c.get().isFinishing());
+        c.get().onBackPressed();
+        assertTrue(c.get().isFinishing());
     }
 }
