@@ -14,10 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The ringing screen (WeckerActivity's content, tag 0): the ringing alarm's label and time from
- * WeckerService.playbackState, snooze, off, and off with the radio playing on.
+ * WeckerService.playbackState, snooze, off, and off with the radio playing on. It follows the state and closes once
+ * the ringing it showed ends.
  */
 public final class WeckerScreen implements Function2<Object, Object, Object> {
     public final WeckerActivity activity;
+    private boolean rang;
 
     public WeckerScreen(WeckerActivity activity, byte tag) {
         this.activity = activity;
@@ -28,6 +30,11 @@ public final class WeckerScreen implements Function2<Object, Object, Object> {
         UiComposer composer = (UiComposer) composerObject;
         AlarmPlaybackState state = (AlarmPlaybackState) WeckerService.playbackStateFlow.getValue();
         Alarm alarm = state != null ? state.alarm : null;
+        if (state != null) {
+            rang = true;
+        } else if (rang) {
+            activity.finish();
+        }
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.beginView(column);

@@ -1,6 +1,7 @@
 package de.melderia.app.wecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -157,6 +158,20 @@ public class WeckerServiceTest {
         WeckerActivity activity = Robolectric.buildActivity(WeckerActivity.class).setup().get();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         assertEquals("de.example.app.wecker.SNOOZE", shadowApp.getNextStartedService().getAction());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRingingScreenClosesWhenTheNotificationTurnsTheAlarmOff() throws Exception {
+        store(10, true, SoundSource.PULS, 0, "Zu");
+        WeckerService service = ring(10);
+        WeckerActivity activity = Robolectric.buildActivity(WeckerActivity.class).setup().get();
+        idle(0);
+        assertFalse(activity.isFinishing());
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        service.onStartCommand(shadowOf(n.actions[1].actionIntent).getSavedIntent(), 0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        idle(0);
         assertTrue(activity.isFinishing());
     }
 
