@@ -63,7 +63,7 @@ public class ReleasePageTest {
         System.clearProperty(NetworkClient.HOSTS_PROPERTY);
     }
 
-    static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text);
@@ -80,7 +80,7 @@ public class ReleasePageTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static void click(View v) {
+    public static void click(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import de.melderia.app.playback.RadioService;
+import unnamed.ReleasePageTest;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +42,8 @@ public class MainActivityTest {
         return texts(c.get().getWindow().getDecorView());
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     static void tap(ActivityController<MainActivity> c, String text) {
-        View v = find(c.get().getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        ReleasePageTest.click(ReleasePageTest.find(c.get().getWindow().getDecorView(), text));
     }
 
     static ActivityController<MainActivity> launch(Intent intent) {
