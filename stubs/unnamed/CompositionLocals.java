@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final ComposeRuntime.Local ReduceMotion = new ComposeRuntime.Local(() -> Boolean.FALSE);
-    public static final ComposeRuntime.Local AnimationsEnabled = new ComposeRuntime.Local(() -> Boolean.FALSE);
+    public static final ComposeRuntime.Local AnimationsEnabled = new ComposeRuntime.Local(() -> Boolean.TRUE);
     public static final ComposeRuntime.Local enabledKey = new ComposeRuntime.Local(() -> Boolean.FALSE);
     public static final ComposeRuntime.Local graphicsContext = new ComposeRuntime.Local(() -> null);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class IndicationRef {
+    // Stand-in for Compose's IndicationNodeFactory: an indication the click element applies itself.
+    public static class NodeFactory extends IndicationRef {
+    }
 }

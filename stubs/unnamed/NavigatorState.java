@@ -14,8 +14,8 @@ public class NavigatorState {
 
     public final BackStack backStack = new BackStack();
 
-    // Puts entry on top of the stack (the navigator's push; its caller names it pop).
-    public void pop(BackStackEntry entry) {
+    // Puts entry on top of the stack.
+    public void push(BackStackEntry entry) {
         List<BackStackEntry> list = new ArrayList<>(backStack.flow.getValue());
         list.add(entry);
         backStack.flow.setValue(List.copyOf(list));

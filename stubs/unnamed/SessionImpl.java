@@ -30,8 +30,7 @@ public final class SessionImpl {
     public void prepareRelease() {
     }
 
-    /** Releases the session and the player it owns. */
+    /** Releases the session; its player stays with whoever built it. */
     public void release() {
-        player.release();
     }
 }

@@ -63,9 +63,9 @@ public final class AudioTrackPositionTracker {
         this.sampleRate = audioTrack.getSampleRate();
         boolean isPassthroughSupported = AudioUtil.isPassthroughEncoding(encoding);
         this.isPassthroughSupported = isPassthroughSupported;
-        // This is set only for passthrough encodings, and outputPcmFrameSize must then be nonzero.
+        // This is set only for PCM output, where outputPcmFrameSize is nonzero.
         // Example: 19200 bytes / 4 = 4800 frames, which is 100000 us at 48000 Hz.
-        this.bufferDurationUs = isPassthroughSupported ? AudioUtil.framesToDurationUs(this.sampleRate, bufferSize / outputPcmFrameSize) : -9223372036854775807L;
+        this.bufferDurationUs = !isPassthroughSupported ? AudioUtil.framesToDurationUs(this.sampleRate, bufferSize / outputPcmFrameSize) : -9223372036854775807L;
         this.previousPlaybackHeadPosition = 0L;
         this.wrapCount = 0L;
         this.pendingWrap = false;

@@ -30,7 +30,7 @@ public abstract class BackStackNavigator {
     }
 
     /**
-     * Each entry that EntryMapper produces and the filter keeps is passed to state.pop, in list
+     * Each entry that EntryMapper produces and the filter keeps is passed to state.push, in list
      * order.
      */
     public void pushAll(List list, NavigatorOptions navigatorOptions) {
@@ -42,7 +42,7 @@ public abstract class BackStackNavigator {
         SequenceIterator sequenceIterator = new SequenceIterator(filterSequence);
         while (sequenceIterator.hasNext()) {
             BackStackEntry backStackEntry = (BackStackEntry) sequenceIterator.next();
-            requireState().pop(backStackEntry);
+            requireState().push(backStackEntry);
         }
     }
 

@@ -173,8 +173,9 @@ public abstract class BackgroundEffects
             }
             boolean reduceMotion = ((Boolean) $composer2.consume(CompositionLocals.ReduceMotion)).booleanValue();
             boolean inspecting2 = ((Boolean) $composer2.consume(CompositionLocals.AnimationsEnabled)).booleanValue();
-            // The runtime shader needs API 33; otherwise fall back to the canvas-drawn smoke.
-            if (Build.VERSION.SDK_INT >= 33 && !reduceMotion && !inspecting2) {
+            // The runtime shader needs API 33 and running animations; otherwise fall back to the
+            // canvas-drawn smoke.
+            if (Build.VERSION.SDK_INT >= 33 && !reduceMotion && inspecting2) {
                 // Each branch has its own group key, so the remembered state of the shader path
                 // and the canvas path stays separate when the branch flips.
                 $composer2.startReplaceGroup(-164916795);

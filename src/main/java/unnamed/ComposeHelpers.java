@@ -1510,8 +1510,9 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The animated value is created once. Its update effect is rebuilt only when the spec instance
-     * changes, and its dispose effect only when the remembered value changes.
+     * The animated value is created once. Its update effect is rebuilt when the initial value, the
+     * target value or the spec instance changes, and its dispose effect only when the remembered
+     * value changes.
      */
     public static final AnimatedFloat rememberAnimatedValue(RememberedValue remembered, float initial, float target,
             BackCallbackAdapter spec, String label, UiComposer composer, int changed, int defaults) {
@@ -1524,9 +1525,10 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(value);
         }
         AnimatedFloat animated = (AnimatedFloat) value;
-        boolean specChanged = composer.changedInstance(spec);
+        boolean updateChanged = composer.changed(initialValue) | composer.changed(targetValue)
+                | composer.changedInstance(spec);
         Object effect = composer.rememberedValue();
-        if (specChanged || effect == empty) {
+        if (updateChanged || effect == empty) {
             AnimationEffect updateEffect = new AnimationEffect(initialValue, animated, targetValue, spec, (byte) 1);
             composer.updateRememberedValue(updateEffect);
             effect = updateEffect;

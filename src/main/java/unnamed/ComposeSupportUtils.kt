@@ -471,7 +471,7 @@ object ComposeSupportUtils {
         onClick: Function0<Any?>
     ): UiModifier {
         val element: UiModifier
-        if (indication != null) {
+        if (indication is IndicationRef.NodeFactory) {
             element = ClickableElement(enabled, interactionSource, indication, onClick)
         } else if (indication == null) {
             element = ClickableElement(enabled, interactionSource, null, onClick)

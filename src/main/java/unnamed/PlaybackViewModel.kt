@@ -7,11 +7,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import de.melderia.app.SickApp
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -57,10 +59,11 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     val selectedTitle = MutableStateFlow<String?>(null)
+    val overview: StateFlow<OverviewState>
 
     init {
         // Starts sharing the overview eagerly in the view model scope
-        combine(combinedFlow, probeFlow, selectedTitle) { combined, probe, title ->
+        overview = combine(combinedFlow, probeFlow, selectedTitle) { combined, probe, title ->
             OverviewState.from(combined, probe, title)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, OverviewState(Duration.ZERO))
     }
@@ -80,12 +83,12 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Any failure gives an empty list, so an error looks the same as no matches.
+     * Any failure but cancellation gives an empty list, so an error looks the same as no matches.
      */
     suspend fun queryItems(query: String): List<MediaEntry> = runCatching {
         val trackers = app.trackers()
         withContext(Dispatchers.IO) { trackers.search(query) }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
     fun playMedia(entry: MediaEntry, part: MediaPart?) {
         val controller = app.playerConnection().controller ?: return
@@ -120,10 +123,11 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * True when rename returns without throwing. Its return value is not looked at.
+     * True when rename returns without throwing. Its return value is not looked at. A cancelled
+     * caller gets the cancellation, not false.
      */
     suspend fun updateTitle(id: Int, title: String): Boolean = runCatching {
         val trackers = app.trackers()
         withContext(Dispatchers.IO) { trackers.rename(id, title) }
-    }.isSuccess
+    }.onFailure { if (it is CancellationException) throw it }.isSuccess
 }

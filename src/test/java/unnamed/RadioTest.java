@@ -194,7 +194,9 @@ public class RadioTest {
         assertTrue(seen.contains("GET /stream/app/hls/spar.m3u8"));
         assertTrue(controller.isPlaying());
         app.getSettings().setSpar(false);
+        RadioPlayer player = sc.get().player;
         sc.destroy();
+        assertFalse(player.isPlaying());
     }
 
     @Test
@@ -243,6 +245,8 @@ public class RadioTest {
         PlaybackViewModel vm = new ViewModelProvider(c.get(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
                 .get(PlaybackViewModel.class);
         ReleasePageTest.idleUntil(() -> nowPlayingRequests() > before);
+        ReleasePageTest.idleUntil(() -> vm.getOverview().getValue().getNowPlaying() != null);
+        assertEquals("T", vm.getOverview().getValue().getTitle());
         Thread.sleep(500);
         c.pause().stop().destroy();
         assertFalse(JobKt.isActive(ViewModelKt.getViewModelScope(vm).getCoroutineContext()));

@@ -307,6 +307,10 @@ public final class RadioService extends MediaLibraryService {
             } catch (Exception e) {}
         }
         this.session = null;
+        // The session does not own the player; the service built it, so it releases it.
+        if (player != null) {
+            player.release();
+        }
         super.onDestroy();
     }
 

@@ -271,7 +271,14 @@ public final class WeckerService extends Service {
 
                     Checks.checkState(!b.built);
                     b.built = true;
-                    // Kept in a field so stopAlarm and onDestroy can release it.
+                    // Kept in a field so stopAlarm and onDestroy can release it. A ringing that is
+                    // still going ends first: its ramp is cancelled and its player released.
+                    if (playbackJob != null) {
+                        playbackJob.cancel(null);
+                    }
+                    if (this.player != null) {
+                        this.player.release();
+                    }
                     AudioPlayer player = new AudioPlayer(b);
                     this.player = player;
 

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowApplication;
 import unnamed.Alarm;
 import unnamed.AlarmPlaybackState;
 import unnamed.AlarmScheduler;
+import unnamed.AudioPlayer;
 import unnamed.LibrarySession;
 import unnamed.MediaEntry;
 import unnamed.SoundSource;
@@ -111,7 +112,13 @@ public class WeckerServiceTest {
         assertEquals(0f, service.player.getVolume(), 0.001f);
         idle(30);
         assertEquals(0.25f, service.player.getVolume(), 0.02f);
-        idle(40);
+        // A second ring while this one rings ends the first player and its ramp.
+        AudioPlayer first = service.player;
+        service.onStartCommand(new Intent(app, WeckerService.class).setAction("de.example.app.wecker.KLINGELN")
+                .putExtra("wecker_id", 7), 0, 2);
+        assertFalse(first.isPlaying());
+        idle(70);
+        assertEquals(0.25f, first.getVolume(), 0.02f);
         assertEquals(0.5f, service.player.getVolume(), 0.001f);
         assertEquals(0.5f, ((AlarmPlaybackState) WeckerService.playbackState.getValue()).volume, 0.001f);
     }
