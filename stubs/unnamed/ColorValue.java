@@ -21,6 +21,11 @@ public class ColorValue {
         return ((long) argb) << 32;
     }
 
+    /** Color(Long): the ARGB in the low 32 bits. */
+    public static long of(long argb) {
+        return of((int) argb);
+    }
+
     /** The ARGB int of a packed colour (unspecified gives 0). */
     public static int toArgb(long color) {
         return color == unspecified ? 0 : (int) (color >>> 32);

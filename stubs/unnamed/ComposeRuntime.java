@@ -122,8 +122,6 @@ public final class ComposeRuntime {
         if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(a.length > 0 ? a[0] : null, a.length > 1 ? a[1] : null);
         if (fn instanceof kotlin.jvm.functions.Function3 || fn instanceof TriFunction) return invoke(fn, a.length > 0 ? a[0] : null, a.length > 1 ? a[1] : null, a.length > 2 ? (Integer) a[2] : 0);
         if (fn instanceof Action) return ((Action) fn).run();
-        if (fn instanceof p11) return ((p11) fn).b(a.length > 0 ? a[0] : null);
-        if (fn instanceof n11) return ((n11) fn).a();
         if (fn instanceof Runnable) ((Runnable) fn).run();
         return null;
     }

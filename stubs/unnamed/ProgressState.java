@@ -1,9 +1,5 @@
 // Stand-in for kotlin's Function0 under an R8-merged name: a no-argument callback or value factory.
 package unnamed;
 
-public interface ProgressState extends kotlin.jvm.functions.Function0<Object>, n11 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ProgressState extends kotlin.jvm.functions.Function0<Object> {
 }

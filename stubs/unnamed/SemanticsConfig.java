@@ -1,5 +1,10 @@
-// Stand-in for Compose's SemanticsConfiguration under the name the autofill code uses (the same as ib3).
+// Stand-in for Compose's SemanticsConfiguration: a map of properties.
 package unnamed;
 
-public class SemanticsConfig extends ib3 {
+import java.util.LinkedHashMap;
+
+public class SemanticsConfig extends LinkedHashMap<SemanticsPropertyKey, Object> {
+    public void a(SemanticsPropertyKey key, Object value) {
+        put(key, value);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SuspendCalls {
-    public static Object call(Object source, long count, Object sink, u60 state) {
+    public static Object call(Object source, long count, Object sink, ContinuationImplRef state) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ package unnamed;
  * Every context call goes to delegate unchanged. The error is only held here and takes no part in
  * those calls.
  */
-public final class ContextWithError implements t70 {
-    public final t70 delegate;
+public final class ContextWithError implements CoroutineContextRef {
+    public final CoroutineContextRef delegate;
     public final Throwable error;
 
-    public ContextWithError(t70 delegate, Throwable error) {
+    public ContextWithError(CoroutineContextRef delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override
-    public final t70 C(ContextKey key) {
+    public final CoroutineContextRef C(ContextKey key) {
         return this.delegate.C(key);
     }
 
     @Override
-    public final t70 m(t70 context) {
+    public final CoroutineContextRef m(CoroutineContextRef context) {
         return this.delegate.m(context);
     }
 

@@ -7,12 +7,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One function object whose behaviour is chosen by id. The types of first, second and the argument
  * depend on id, and each case casts them, so a mismatched pairing throws ClassCastException. Any
  * id without its own case, including negatives, runs the default branch.
  */
-public final class DispatchLambda implements p11 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -28,54 +40,54 @@ public final class DispatchLambda implements p11 {
      * same way whether or not a cause is given.
      */
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.id) {
             case 0: {
-                wb2 registry = (wb2) this.first;
-                pv2 handle = (pv2) this.second;
+                HandleRegistry registry = (HandleRegistry) this.first;
+                RegisteredHandle handle = (RegisteredHandle) this.second;
                 Throwable cause = (Throwable) argument;
                 registry.b(handle);
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                iq1 source = (iq1) this.first;
-                ma target = (ma) this.second;
-                c80 scope = (c80) argument;
-                ja wrapped = new ja(target, (byte) 0);
-                return new of1(source, wrapped);
+                LayoutSourceNode source = (LayoutSourceNode) this.first;
+                LayoutTargetNode target = (LayoutTargetNode) this.second;
+                CoroutineScope scope = (CoroutineScope) argument;
+                WrappedLayoutTarget wrapped = new WrappedLayoutTarget(target, (byte) 0);
+                return new LayoutConnection(source, wrapped);
             }
             case 2: {
-                du2 popup = (du2) this.first;
-                gu2 positionProvider = (gu2) this.second;
-                zi0 scope = (zi0) argument;
+                PopupLayout popup = (PopupLayout) this.first;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
-                return new ta((byte) 0);
+                return new NoOpDisposable((byte) 0);
             }
             case 3: {
                 bg host = (bg) this.first;
-                se2 controller = (se2) this.second;
-                pe2 graphBuilder = (pe2) argument;
-                v72.f(graphBuilder, "start", (List) null, new q10(-1343733034, true, new ef(host, controller, (byte) 0)), 254);
-                v72.f(graphBuilder, "radio", (List) null, new q10(31094925, true, new ef(host, controller, (byte) 1)), 254);
-                v72.f(graphBuilder, "galerie", (List) null, new q10(1856730702, true, new ef(host, controller, (byte) 2)), 254);
-                v72.f(graphBuilder, "wecker", (List) null, new q10(-612600817, true, new ff(host, (byte) 0)), 254);
-                v72.f(graphBuilder, "mehr", (List) null, new q10(1213034960, true, new ff(host, (byte) 1)), 254);
-                xp slugType = if2.d;
-                b14 unit = b14.a;
+                NavHostController controller = (NavHostController) this.second;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) argument;
+                NavComposables.f(graphBuilder, "start", (List) null, new ComposableBlock(-1343733034, true, new ef(host, controller, (byte) 0)), 254);
+                NavComposables.f(graphBuilder, "radio", (List) null, new ComposableBlock(31094925, true, new ef(host, controller, (byte) 1)), 254);
+                NavComposables.f(graphBuilder, "galerie", (List) null, new ComposableBlock(1856730702, true, new ef(host, controller, (byte) 2)), 254);
+                NavComposables.f(graphBuilder, "wecker", (List) null, new ComposableBlock(-612600817, true, new ff(host, (byte) 0)), 254);
+                NavComposables.f(graphBuilder, "mehr", (List) null, new ComposableBlock(1213034960, true, new ff(host, (byte) 1)), 254);
+                NavType slugType = NavTypes.d;
+                Unit unit = Unit.INSTANCE;
                 // Only this route declares an argument list, and it passes 252 as the last value
                 // instead of 254. The shared route below it declares no argument list.
-                v72.f(graphBuilder, "release/{slug}", jb0.H(new td2(new wd2(slugType))), new q10(-1256296559, true, new ef(host, controller, (byte) 3)), 252);
-                v72.f(graphBuilder, "teilen/radio", (List) null, new q10(569339218, true, new ef(host, controller, (byte) 4)), 254);
-                v72.f(graphBuilder, "teilen/release/{slug}", (List) null, new q10(-1899992301, true, new ef(host, controller, (byte) 5)), 254);
+                NavComposables.f(graphBuilder, "release/{slug}", CollectionsKt.listOf(new NamedNavArgument(new NavArgument(slugType))), new ComposableBlock(-1256296559, true, new ef(host, controller, (byte) 3)), 252);
+                NavComposables.f(graphBuilder, "teilen/radio", (List) null, new ComposableBlock(569339218, true, new ef(host, controller, (byte) 4)), 254);
+                NavComposables.f(graphBuilder, "teilen/release/{slug}", (List) null, new ComposableBlock(-1899992301, true, new ef(host, controller, (byte) 5)), 254);
                 return unit;
             }
             case 4: {
-                n11 timeSource = (n11) this.first;
+                Function0 timeSource = (Function0) this.first;
                 Iterable particles = (List) this.second;
-                ul0 drawScope = (ul0) argument;
+                DrawScope drawScope = (DrawScope) argument;
                 drawScope.getClass();
-                float time = ((Number) timeSource.a()).floatValue();
+                float time = ((Number) timeSource.invoke()).floatValue();
                 // Each particle is a float[] of at least five entries: base x, base y, radius
                 // factor, speed and seed. A shorter array throws ArrayIndexOutOfBoundsException.
                 for (float[] particle : (Iterable<float[]>) particles) {
@@ -92,7 +104,7 @@ public final class DispatchLambda implements p11 {
                     // The sine maps to [0, 1], so twinkle stays in [0.35, 1.0].
                     float twinkle = ((float) Math.sin(seed * 2.0f * 3.1415927f + 1.3f * time) * 0.5f + 0.5f) * 0.65f + 0.35f;
                     // The colour depends only on which half of the width the particle is in.
-                    long color = ph1.d(x < 0.5f ? 4290763253L : 4294624993L);
+                    long color = ColorValue.of(x < 0.5f ? 4290763253L : 4294624993L);
                     // Alpha ramps over the lowest and highest quarter of y. For example, y = 0.1
                     // gives fadeIn 0.4 and fadeOut 1, so the product is 0.4. Both clamps keep the
                     // middle at full strength.
@@ -105,7 +117,7 @@ public final class DispatchLambda implements p11 {
                         fadeOut = 1.0f;
                     }
                     // Alpha peaks at 0.55, when twinkle is 1 and both fades are 1.
-                    long tinted = bz.b(twinkle * 0.55f * (fadeIn * fadeOut), color);
+                    long tinted = ColorValue.withAlpha(twinkle * 0.55f * (fadeIn * fadeOut), color);
                     float radius = drawScope.b() * radiusFactor;
                     // The high 32 bits of d() hold a float scaled by x, and the low 32 bits one
                     // scaled by y.
@@ -113,115 +125,115 @@ public final class DispatchLambda implements p11 {
                     float centerY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * y;
                     // The centre is packed the same way. The low half is masked so that sign
                     // extension of negative float bits cannot overwrite the high half.
-                    ul0.e0(drawScope, tinted, radius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), 120);
+                    DrawScope.e0(drawScope, tinted, radius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), 120);
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ol node = (ol) this.first;
-                pl request = (pl) this.second;
-                q13 state = (q13) argument;
-                b14 unit = b14.a;
+                JobModifierNode node = (JobModifierNode) this.first;
+                PendingRequest request = (PendingRequest) this.second;
+                StateArgument state = (StateArgument) argument;
+                Unit unit = Unit.INSTANCE;
                 // The job is cancelled and cleared, and the pending request is completed and
                 // cleared, so a second call finds nulls and does nothing.
-                ju3 job = node.z;
+                CancellableJob job = node.z;
                 if (job != null) {
                     job.b();
                 }
                 node.z = null;
-                aj1 pending = request.c;
+                CompletableDeferred pending = request.c;
                 if (pending != null) {
-                    pending.W(unit);
+                    pending.complete(unit);
                 }
                 request.c = null;
                 return unit;
             }
             case 6: {
-                ps3 previous = (ps3) this.first;
-                p11 onChange = (p11) this.second;
-                ps3 next = (ps3) argument;
+                ComparedValue previous = (ComparedValue) this.first;
+                Function1 onChange = (Function1) this.second;
+                ComparedValue next = (ComparedValue) argument;
                 // previous is fixed at construction, so onChange fires for every next value that
-                // ph1.s does not match with it, not only on the first change.
-                if (!ph1.s(previous, next)) {
-                    onChange.b(next);
+                // Intrinsics.areEqual does not match with it, not only on the first change.
+                if (!Intrinsics.areEqual(previous, next)) {
+                    onChange.invoke(next);
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                c80 scope = (c80) this.first;
-                kw3 target = (kw3) this.second;
-                sy0 event = (sy0) argument;
-                bo2.P(scope, null, null, new i(event, target, null, (byte) 8), 3);
-                return b14.a;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                EventTarget target = (EventTarget) this.second;
+                InputEventArg event = (InputEventArg) argument;
+                CoroutineLaunch.P(scope, null, null, new EventDelivery(event, target, null, (byte) 8), 3);
+                return Unit.INSTANCE;
             }
             case 8: {
-                rq2 source = (rq2) this.first;
-                qp holder = (qp) this.second;
-                qq2.o((qq2) argument, source, holder.z);
-                return b14.a;
+                LayoutSource source = (LayoutSource) this.first;
+                ValueNode holder = (ValueNode) this.second;
+                PlacementScope.o((PlacementScope) argument, source, holder.z);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ea path = (ea) this.first;
-                zr brush = (zr) this.second;
-                wl1 drawScope = (wl1) argument;
+                AndroidPath path = (AndroidPath) this.first;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawScope = (ContentDrawScope) argument;
                 drawScope.a();
-                ul0.w(drawScope, path, brush, 0.0f, null, 60);
-                return b14.a;
+                DrawScope.w(drawScope, path, brush, 0.0f, null, 60);
+                return Unit.INSTANCE;
             }
             case 10: {
-                km2 shape = (km2) this.first;
-                zr brush = (zr) this.second;
-                wl1 drawScope = (wl1) argument;
+                GenericOutline shape = (GenericOutline) this.first;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawScope = (ContentDrawScope) argument;
                 drawScope.a();
-                ul0.w(drawScope, shape.a, brush, 0.0f, null, 60);
-                return b14.a;
+                DrawScope.w(drawScope, shape.a, brush, 0.0f, null, 60);
+                return Unit.INSTANCE;
             }
             case 11: {
-                rv1 holder = (rv1) this.first;
-                x50 continuation = (x50) this.second;
+                WaitingListHolder holder = (WaitingListHolder) this.first;
+                Continuation continuation = (Continuation) this.second;
                 Throwable cause = (Throwable) argument;
-                ((xc2) holder.l).j(continuation);
-                return b14.a;
+                ((WaitingContinuations) holder.l).j(continuation);
+                return Unit.INSTANCE;
             }
             case 12: {
-                hq1 state = (hq1) this.first;
-                zr brush = (zr) this.second;
-                wl1 drawScope = (wl1) argument;
+                InteractionState state = (InteractionState) this.first;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawScope = (ContentDrawScope) argument;
                 drawScope.a();
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
-                    ul0.v0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.v0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                xg0 owner = (xg0) this.first;
-                vg0 entry = (vg0) this.second;
-                p53 target = (p53) argument;
+                RegistryOwner owner = (RegistryOwner) this.first;
+                RegistryEntry entry = (RegistryEntry) this.second;
+                SemanticsTarget target = (SemanticsTarget) argument;
                 target.getClass();
                 owner.b.q(target, entry);
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                wb2 registry = (wb2) this.first;
-                wg1 handle = (wg1) this.second;
+                HandleRegistry registry = (HandleRegistry) this.first;
+                RegisteredHandle handle = (RegisteredHandle) this.second;
                 Throwable cause = (Throwable) argument;
                 registry.b(handle);
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                cz0 resolver = (cz0) this.first;
-                b04 request = (b04) this.second;
-                p11 onAsyncResult = (p11) argument;
-                hz0 loaderState = resolver.d;
-                rx1 platformLoader = resolver.a;
-                q fallbackLoader = resolver.e;
-                bz0 family = request.a;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
+                TypefaceRequest request = (TypefaceRequest) this.second;
+                Function1 onAsyncResult = (Function1) argument;
+                AsyncTypefaceCache loaderState = resolver.d;
+                PlatformFontLoader platformLoader = resolver.a;
+                PlatformFontFallback fallbackLoader = resolver.e;
+                FontFamily family = request.a;
                 Object result;
-                if (!(family instanceof fz0)) {
+                if (!(family instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((fz0) family).p;
-                    c01 weight = request.b;
+                    List fonts = ((FontListFontFamily) family).p;
+                    FontWeight weight = request.b;
                     int style = request.c;
                     // Font matching runs in stages. First comes an exact weight with style 0.
                     // Failing that, the candidate list is narrowed by style, then one weight is
@@ -232,7 +244,7 @@ public final class DispatchLambda implements p11 {
                         Object font = fonts.get(index);
                         // A font of the exact weight matches only when the requested style is 0.
                         // Any other style leaves this list empty.
-                        if (ph1.s(((a33) font).a, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((Font) font).a, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -241,7 +253,7 @@ public final class DispatchLambda implements p11 {
                         int candidateCount = fonts.size();
                         for (int index = 0; index < candidateCount; index++) {
                             Object font = fonts.get(index);
-                            ((a33) font).getClass();
+                            ((Font) font).getClass();
                             if (style == 0) {
                                 sameStyle.add(font);
                             }
@@ -251,36 +263,36 @@ public final class DispatchLambda implements p11 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        // Three rules apply by requested weight. Below c01.m, the nearest weight
-                        // below wins, falling back to the nearest above. Above c01.n, the nearest
-                        // above wins, falling back to below. Between them, candidates up to c01.n
-                        // are tried before candidates from c01.n up.
-                        int comparedToNormal = weight.a(c01.m);
+                        // Three rules apply by requested weight. Below FontWeight.m, the nearest weight
+                        // below wins, falling back to the nearest above. Above FontWeight.n, the nearest
+                        // above wins, falling back to below. Between them, candidates up to FontWeight.n
+                        // are tried before candidates from FontWeight.n up.
+                        int comparedToNormal = weight.a(FontWeight.m);
                         int weightValue = weight.l;
                         if (comparedToNormal < 0) {
                             // lighter than normal: prefer the closest lighter weight
                             int count = fonts.size();
-                            c01 lower = null;
-                            c01 higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             for (int index = 0; index < count; index++) {
-                                c01 candidate = ((a33) fonts.get(index)).a;
+                                FontWeight candidate = ((Font) fonts.get(index)).a;
                                 int candidateValue = candidate.l;
                                 // lower keeps the greatest candidate under the requested weight,
                                 // and higher keeps the least one over it.
-                                if (ph1.x(candidateValue, weightValue) < 0) {
-                                    if (lower == null || ph1.x(candidateValue, lower.l) > 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
                                     // Reaching here means the candidate is not below. If it is not
                                     // above either, it is an exact match, which ends the search
                                     // with both bounds on it.
-                                    if (ph1.x(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ph1.x(candidateValue, higher.l) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -295,31 +307,31 @@ public final class DispatchLambda implements p11 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ph1.s(((a33) font).a, lower)) {
+                                if (Intrinsics.areEqual(((Font) font).a, lower)) {
                                     matching.add(font);
                                 }
                             }
                         } else {
-                            c01 medium = c01.n;
+                            FontWeight medium = FontWeight.n;
                             if (weight.a(medium) > 0) {
                                 // heavier than medium: prefer the closest heavier weight
                                 int count = fonts.size();
-                                c01 lower = null;
-                                c01 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int index = 0; index < count; index++) {
-                                    c01 candidate = ((a33) fonts.get(index)).a;
+                                    FontWeight candidate = ((Font) fonts.get(index)).a;
                                     int candidateValue = candidate.l;
-                                    if (ph1.x(candidateValue, weightValue) < 0) {
-                                        if (lower == null || ph1.x(candidateValue, lower.l) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ph1.x(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ph1.x(candidateValue, higher.l) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -333,32 +345,32 @@ public final class DispatchLambda implements p11 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ph1.s(((a33) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((Font) font).a, lower)) {
                                         matching.add(font);
                                     }
                                 }
                             } else {
                                 // between normal and medium: look among weights up to medium first
                                 int count = fonts.size();
-                                c01 lower = null;
-                                c01 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int index = 0; index < count; index++) {
-                                    c01 candidate = ((a33) fonts.get(index)).a;
-                                    // Candidates above c01.n are skipped in this first pass, so a
-                                    // lighter font at or below c01.n wins over any heavier one.
-                                    if (ph1.x(candidate.l, medium.l) <= 0) {
+                                    FontWeight candidate = ((Font) fonts.get(index)).a;
+                                    // Candidates above FontWeight.n are skipped in this first pass, so a
+                                    // lighter font at or below FontWeight.n wins over any heavier one.
+                                    if (Intrinsics.compare(candidate.l, medium.l) <= 0) {
                                         int candidateValue = candidate.l;
-                                        if (ph1.x(candidateValue, weightValue) < 0) {
-                                            if (lower == null || ph1.x(candidateValue, lower.l) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (ph1.x(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || ph1.x(candidateValue, higher.l) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -371,33 +383,33 @@ public final class DispatchLambda implements p11 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ph1.s(((a33) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((Font) font).a, lower)) {
                                         matching.add(font);
                                     }
                                 }
-                                // The second pass runs only when nothing at or below c01.n
+                                // The second pass runs only when nothing at or below FontWeight.n
                                 // matched.
                                 if (matching.isEmpty()) {
                                     // then among weights from medium upwards
-                                    c01 mediumWeight = c01.n;
+                                    FontWeight mediumWeight = FontWeight.n;
                                     int aboveCount = fonts.size();
-                                    c01 lowerAbove = null;
-                                    c01 higherAbove = null;
+                                    FontWeight lowerAbove = null;
+                                    FontWeight higherAbove = null;
                                     for (int index = 0; index < aboveCount; index++) {
-                                        c01 candidate = ((a33) fonts.get(index)).a;
-                                        if (mediumWeight == null || ph1.x(candidate.l, mediumWeight.l) >= 0) {
+                                        FontWeight candidate = ((Font) fonts.get(index)).a;
+                                        if (mediumWeight == null || Intrinsics.compare(candidate.l, mediumWeight.l) >= 0) {
                                             int candidateValue = candidate.l;
-                                            if (ph1.x(candidateValue, weightValue) < 0) {
-                                                if (lowerAbove == null || ph1.x(candidateValue, lowerAbove.l) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (lowerAbove == null || Intrinsics.compare(candidateValue, lowerAbove.l) > 0) {
                                                     lowerAbove = candidate;
                                                 }
                                             } else {
-                                                if (ph1.x(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     lowerAbove = candidate;
                                                     higherAbove = lowerAbove;
                                                     break;
                                                 }
-                                                if (higherAbove == null || ph1.x(candidateValue, higherAbove.l) < 0) {
+                                                if (higherAbove == null || Intrinsics.compare(candidateValue, higherAbove.l) < 0) {
                                                     higherAbove = candidate;
                                                 }
                                             }
@@ -410,7 +422,7 @@ public final class DispatchLambda implements p11 {
                                     int aboveFilterCount = fonts.size();
                                     for (int index = 0; index < aboveFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (ph1.s(((a33) font).a, lowerAbove)) {
+                                        if (Intrinsics.areEqual(((Font) font).a, lowerAbove)) {
                                             matching.add(font);
                                         }
                                     }
@@ -418,13 +430,13 @@ public final class DispatchLambda implements p11 {
                             }
                         }
                     }
-                    bf cache = loaderState.a;
-                    sn2 resolution;
+                    FontCache cache = loaderState.a;
+                    Pair resolution;
                     // Only the first matching font is loaded; the rest of the list is not tried.
                     if (matching.size() > 0) {
-                        a33 font = (a33) matching.get(0);
+                        Font font = (Font) matching.get(0);
                         font.getClass();
-                        rj3 lock = (rj3) cache.o;
+                        LockObject lock = (LockObject) cache.o;
                         Object loaded;
                         lookup: {
                             // The lookup checks cache.m, then cache.n, under the lock. A hit whose
@@ -432,10 +444,10 @@ public final class DispatchLambda implements p11 {
                             // not loaded again and falls back at the line that builds
                             // typefaceSource.
                             synchronized (lock) {
-                                zh key = new zh(font);
-                                yh cached = (yh) ((hv1) cache.m).a(key);
+                                FontCacheKey key = new FontCacheKey(font);
+                                CachedFontResult cached = (CachedFontResult) ((LruCacheMap) cache.m).a(key);
                                 if (cached == null) {
-                                    cached = (yh) ((pc2) cache.n).g(key);
+                                    cached = (CachedFontResult) ((MutableScatterMap) cache.n).g(key);
                                 }
                                 if (cached != null) {
                                     loaded = cached.a;
@@ -451,83 +463,83 @@ public final class DispatchLambda implements p11 {
                                 loaded = fallbackLoader.b(request);
                             }
                             cache.getClass();
-                            zh key = new zh(font);
-                            synchronized ((rj3) cache.o) {
+                            FontCacheKey key = new FontCacheKey(font);
+                            synchronized ((LockObject) cache.o) {
                                 // Null results go to cache.n and non-null results to cache.m.
                                 if (loaded == null) {
-                                    ((pc2) cache.n).n(key, new yh(null));
+                                    ((MutableScatterMap) cache.n).n(key, new CachedFontResult(null));
                                 } else {
-                                    ((hv1) cache.m).b(key, new yh(loaded));
+                                    ((LruCacheMap) cache.m).b(key, new CachedFontResult(loaded));
                                 }
                             }
                         }
                         Object typefaceSource = loaded == null ? fallbackLoader.b(request) : loaded;
-                        Object typefaceValue = lc4.F(request.d, typefaceSource, font, request.b, request.c);
-                        resolution = new sn2(null, typefaceValue);
+                        Object typefaceValue = FontVariations.F(request.d, typefaceSource, font, request.b, request.c);
+                        resolution = new Pair(null, typefaceValue);
                     } else {
                         Object typefaceValue = fallbackLoader.b(request);
-                        resolution = new sn2(null, typefaceValue);
+                        resolution = new Pair(null, typefaceValue);
                     }
-                    List pendingFonts = (List) resolution.l;
-                    Object resolvedValue = resolution.m;
+                    List pendingFonts = (List) resolution.getFirst();
+                    Object resolvedValue = resolution.getSecond();
                     if (pendingFonts == null) {
-                        result = new d04(resolvedValue, true);
+                        result = new ImmutableTypefaceResult(resolvedValue, true);
                     } else {
-                        bf asyncCache = loaderState.a;
-                        hh asyncLoad = new hh(pendingFonts, resolvedValue, request, asyncCache, onAsyncResult, platformLoader);
-                        bo2.P(loaderState.b, null, f80.UNDISPATCHED, new ka0(asyncLoad, null, (byte) 4), 1);
-                        result = new c04(asyncLoad);
+                        FontCache asyncCache = loaderState.a;
+                        AsyncFontLoad asyncLoad = new AsyncFontLoad(pendingFonts, resolvedValue, request, asyncCache, onAsyncResult, platformLoader);
+                        CoroutineLaunch.P(loaderState.b, null, CoroutineStart.UNDISPATCHED, new AsyncFontLoadBlock(asyncLoad, null, (byte) 4), 1);
+                        result = new AsyncTypefaceResult(asyncLoad);
                     }
                 }
-                // result is still null here only when the family is not an fz0.
+                // result is still null here only when the family is not an FontListFontFamily.
                 if (result == null) {
-                    bz0 requestedFamily = request.a;
+                    FontFamily requestedFamily = request.a;
                     int requestedStyle = request.c;
-                    c01 requestedWeight = request.b;
+                    FontWeight requestedWeight = request.b;
                     systemFont: {
                         Typeface typeface;
-                        // A null family and a gd0 family both resolve to the default typeface with
-                        // a null name. A u31 family uses its own name, and any other family type
+                        // A null family and a DefaultFontFamily family both resolve to the default typeface with
+                        // a null name. A GenericFontFamily family uses its own name, and any other family type
                         // ends in the error below.
-                        if (requestedFamily != null && !(requestedFamily instanceof gd0)) {
-                            if (!(requestedFamily instanceof u31)) {
+                        if (requestedFamily != null && !(requestedFamily instanceof DefaultFontFamily)) {
+                            if (!(requestedFamily instanceof GenericFontFamily)) {
                                 result = null;
                                 break systemFont;
                             }
-                            typeface = nb2.o(((u31) requestedFamily).p, requestedWeight, requestedStyle);
+                            typeface = PlatformTypefaces.o(((GenericFontFamily) requestedFamily).p, requestedWeight, requestedStyle);
                         } else {
-                            typeface = nb2.o(null, requestedWeight, requestedStyle);
+                            typeface = PlatformTypefaces.o(null, requestedWeight, requestedStyle);
                         }
-                        result = new d04(typeface, true);
+                        result = new ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
-                        tq0.m("Could not load font");
+                        ErrorHelpers.m("Could not load font");
                         return null;
                     }
                 }
                 return result;
             }
             case 16: {
-                w51 view = (w51) this.first;
-                a8 callback = (a8) this.second;
+                HandlerViewHolder view = (HandlerViewHolder) this.first;
+                PostedCallback callback = (PostedCallback) this.second;
                 Throwable cause = (Throwable) argument;
                 view.n.removeCallbacks(callback);
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                xe1 state = (xe1) this.first;
-                ve1 entry = (ve1) this.second;
-                zi0 scope = (zi0) argument;
+                RegistryState state = (RegistryState) this.first;
+                RegistryEntry entry = (RegistryEntry) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 state.a.b(entry);
                 state.b.setValue(Boolean.TRUE);
-                return new nh0(state, entry, (byte) 1);
+                return new UndoingDisposable(state, entry, (byte) 1);
             }
             case 18: {
-                sc progressAnimation = (sc) this.first;
-                sc collapseAnimation = (sc) this.second;
-                ul0 drawScope = (ul0) argument;
+                Animatable progressAnimation = (Animatable) this.first;
+                Animatable collapseAnimation = (Animatable) this.second;
+                DrawScope drawScope = (DrawScope) argument;
                 drawScope.getClass();
-                ea path = ga.a();
+                AndroidPath path = PathFactory.a();
                 float centerY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.5f;
                 float progress = ((Number) progressAnimation.d()).floatValue();
                 float spread = 1.0f - ((Number) collapseAnimation.d()).floatValue();
@@ -545,7 +557,7 @@ public final class DispatchLambda implements p11 {
                         // spread pulls x toward the horizontal middle. At spread 0 every point
                         // sits at half the width, and at spread 1 x runs from 0 to the full width.
                         float x = ((fraction - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                        float wave = k92.g(wavePhase);
+                        float wave = PeriodicEasing.g(wavePhase);
                         // The amplitude is 0.18 of the height, scaled by spread, so the wave
                         // flattens as it collapses.
                         float y = centerY - Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * wave * 0.18f * spread;
@@ -560,10 +572,10 @@ public final class DispatchLambda implements p11 {
                         step++;
                     }
                 }
-                List colors = jb0.I(new bz[]{new bz(dd3.m), new bz(dd3.l), new bz(dd3.n)});
-                vr1 gradient = lb.n(colors);
-                ul0.w(drawScope, path, gradient, 0.35f, new il3(18.0f, 0.0f, 1, 1, 18), 48);
-                ul0.w(drawScope, path, gradient, 0.0f, new il3(5.0f, 0.0f, 1, 1, 18), 52);
+                List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(WaveformPalette.m), new ColorValue(WaveformPalette.l), new ColorValue(WaveformPalette.n)});
+                LinearGradientBrush gradient = Brushes.n(colors);
+                DrawScope.w(drawScope, path, gradient, 0.35f, new Stroke(18.0f, 0.0f, 1, 1, 18), 48);
+                DrawScope.w(drawScope, path, gradient, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
                 // The head is drawn only while some progress exists and the collapse is not
                 // complete.
                 if (progress > 0.0f && ((Number) collapseAnimation.d()).floatValue() < 1.0f) {
@@ -571,19 +583,19 @@ public final class DispatchLambda implements p11 {
                     // at the path's end, off by less than 1/300 of the width because of the
                     // truncation of lastStep.
                     float headX = ((progress - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                    float headWave = k92.g((progress * 2.0f + 0.75f) % 1.0f);
+                    float headWave = PeriodicEasing.g((progress * 2.0f + 0.75f) % 1.0f);
                     float headY = centerY - Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * headWave * 0.18f * spread;
-                    ul0.e0(drawScope, bz.c, 6.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), 120);
-                    List glowColors = jb0.I(new bz[]{new bz(bz.b(0.6f, dd3.n)), new bz(bz.h)});
+                    DrawScope.e0(drawScope, ColorValue.white, 6.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), 120);
+                    List glowColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.6f, WaveformPalette.n)), new ColorValue(ColorValue.transparent)});
                     long glowCenter = (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L);
-                    ul0.l(drawScope, new yx2(glowColors, glowCenter, 80.0f), 80.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), null, 56);
+                    DrawScope.l(drawScope, new RadialGradientBrush(glowColors, glowCenter, 80.0f), 80.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), null, 56);
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                in1 spanLayout = (in1) this.first;
-                zm1 spanProvider = (zm1) this.second;
-                nf0 line = spanLayout.b((Integer) argument);
+                GridSpanLayoutProvider spanLayout = (GridSpanLayoutProvider) this.first;
+                GridLineProvider spanProvider = (GridLineProvider) this.second;
+                GridLine line = spanLayout.b((Integer) argument);
                 int itemIndex = line.a;
                 List spans = line.b;
                 ArrayList items = new ArrayList<>(spans.size());
@@ -593,21 +605,21 @@ public final class DispatchLambda implements p11 {
                 // spans 2, 1, 3 starting at index 10 give item 10 at offset 0, item 11 at 2, and
                 // item 12 at 3.
                 for (int index = 0; index < spanCount; index++) {
-                    int span = (int) ((c51) spans.get(index)).a;
+                    int span = (int) ((GridItemSpan) spans.get(index)).a;
                     Integer boxedIndex = itemIndex;
                     long constraints = spanProvider.a(offset, span);
-                    j50 wrapped = new j50(constraints);
-                    items.add(new sn2(boxedIndex, wrapped));
+                    Constraints wrapped = new Constraints(constraints);
+                    items.add(new Pair(boxedIndex, wrapped));
                     itemIndex++;
                     offset += span;
                 }
                 return items;
             }
             case 20: {
-                zm1 spanProvider = (zm1) this.first;
-                ym1 itemProvider = (ym1) this.second;
+                GridLineProvider spanProvider = (GridLineProvider) this.first;
+                GridItemProvider itemProvider = (GridItemProvider) this.second;
                 int index = (Integer) argument;
-                in1 spanLayout = spanProvider.e;
+                GridSpanLayoutProvider spanLayout = spanProvider.e;
                 int ignoredSlots = spanLayout.i;
                 int span = spanLayout.e(index);
                 // The offset is always 0 here, unlike the per-line case, which accumulates
@@ -615,131 +627,131 @@ public final class DispatchLambda implements p11 {
                 return itemProvider.y(index, spanProvider.a(0, span), 0, span, itemProvider.d);
             }
             case 21: {
-                sp1 registry = (sp1) this.first;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
                 Object key = this.second;
-                zi0 scope = (zi0) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 registry.n.i(key);
-                return new nh0(registry, key, (byte) 2);
+                return new UndoingDisposable(registry, key, (byte) 2);
             }
             case 22: {
-                i63 owner = (i63) this.first;
-                g63 config = (g63) this.second;
+                SaveableStateOwner owner = (SaveableStateOwner) this.first;
+                SaveableStateConfig config = (SaveableStateConfig) this.second;
                 Map values = (Map) argument;
-                return new sp1(owner, values, config);
+                return new SaveableStateRegistry(owner, values, config);
             }
             case 23: {
                 String description = (String) this.first;
-                n11 action = (n11) this.second;
-                ib3 semantics = (ib3) argument;
-                mj1[] properties = gb3.a;
-                hb3 property = eb3.u;
-                mj1 ignoredProperty = gb3.a[11];
+                Function0 action = (Function0) this.second;
+                SemanticsConfig semantics = (SemanticsConfig) argument;
+                PropertyReference[] properties = SemanticsHelpers.a;
+                SemanticsPropertyKey property = SemanticsProperties.u;
+                PropertyReference ignoredProperty = SemanticsHelpers.a[11];
                 Float value = 1.0f;
                 property.getClass();
                 semantics.a(property, value);
-                gb3.b(semantics, description);
-                y51 handler = new y51(action, (byte) 1);
-                semantics.a(ua3.b, new m2(null, handler));
-                return b14.a;
+                SemanticsHelpers.b(semantics, description);
+                ClickAction handler = new ClickAction(action, (byte) 1);
+                semantics.a(SemanticsActions.b, new AccessibilityAction(null, handler));
+                return Unit.INSTANCE;
             }
             case 24: {
-                ee3 state = (ee3) this.first;
-                sc animation = (sc) this.second;
-                t33 layer = (t33) argument;
+                TopAppBarState state = (TopAppBarState) this.first;
+                Animatable animation = (Animatable) this.second;
+                GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 float offset = state.d.i.h();
                 float height = Float.intBitsToFloat((int) (layer.C & 4294967295L));
                 // The NaN guard and the zero-height guard keep the division below finite.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
                     float fraction = ((Number) animation.d()).floatValue();
-                    layer.q(v82.d(layer, fraction));
-                    layer.r(v82.e(layer, fraction));
+                    layer.q(LayerScaleHelpers.d(layer, fraction));
+                    layer.r(LayerScaleHelpers.e(layer, fraction));
                     // For example, offset -20 and height 100 give (−20 + 100) / 100 = 0.8.
-                    layer.y(c62.b(0.5f, (offset + height) / height));
+                    layer.y(TransformOrigin.b(0.5f, (offset + height) / height));
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                lb2 collector = (lb2) this.first;
-                rb3 tag = (rb3) this.second;
-                collector.c.add(new ib2(argument, tag));
-                return b14.a;
+                TaggedValueCollector collector = (TaggedValueCollector) this.first;
+                ValueTag tag = (ValueTag) this.second;
+                collector.c.add(new TaggedValue(argument, tag));
+                return Unit.INSTANCE;
             }
             case 26: {
-                le2 destination = (le2) this.first;
-                fe2 controller = ((se2) this.second).b;
-                hf2 options = (hf2) argument;
+                NavDestination destination = (NavDestination) this.first;
+                NavController controller = ((NavHostController) this.second).b;
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 options.getClass();
-                d animations = options.a;
+                AnimBuilder animations = options.a;
                 // b and c are reset to 0 for every destination, not only graphs.
                 animations.b = 0;
                 animations.c = 0;
-                if (destination instanceof oe2) {
-                    int ignoredDestination = le2.p;
+                if (destination instanceof NavGraph) {
+                    int ignoredDestination = NavDestination.p;
                     // The walk stops as soon as an ancestor of destination equals the parent of
                     // the current entry. Only when no ancestor does are options.d and options.f
                     // set.
-                    Iterator hierarchy = t72.i(destination).iterator();
+                    Iterator hierarchy = NavDestinationHierarchy.i(destination).iterator();
                     while (true) {
                         if (!hierarchy.hasNext()) {
                             // not inside the current graph: pop up to the graph's start destination
-                            int ignoredGraph = oe2.r;
-                            oe2 graph = controller.c;
+                            int ignoredGraph = NavGraph.r;
+                            NavGraph graph = controller.c;
                             if (graph == null) {
-                                tq0.m("You must call setGraph() before calling getGraph()");
+                                ErrorHelpers.m("You must call setGraph() before calling getGraph()");
                                 return null;
                             }
                             // The chain must be walked to its end because only its last element is
                             // used. An empty chain goes to the error branch and returns null.
-                            Iterator startChain = cc3.u(graph, new pk1((byte) 27)).iterator();
+                            Iterator startChain = SequencesKt.generateSequence(graph, new NavLambdas((byte) 27)).iterator();
                             if (!startChain.hasNext()) {
-                                tq0.h("Sequence is empty.");
+                                ErrorHelpers.h("Sequence is empty.");
                                 return null;
                             }
                             Object last = startChain.next();
                             while (startChain.hasNext()) {
                                 last = startChain.next();
                             }
-                            options.d = ((le2) last).m.a;
+                            options.d = ((NavDestination) last).m.a;
                             options.f = true;
                             break;
                         }
-                        le2 ancestor = (le2) hierarchy.next();
-                        le2 current = controller.g();
-                        if (ph1.s(ancestor, current != null ? current.n : null)) {
+                        NavDestination ancestor = (NavDestination) hierarchy.next();
+                        NavDestination current = controller.g();
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.n : null)) {
                             break;
                         }
                     }
                 }
-                return b14.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                gk registry = (gk) this.first;
-                ue2 entry = (ue2) this.second;
-                zi0 scope = (zi0) argument;
-                gk.b(registry, entry);
-                return new b4(entry, (byte) 11);
+                NavEntryRegistry registry = (NavEntryRegistry) this.first;
+                NavBackStackEntry entry = (NavBackStackEntry) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
+                NavEntryRegistry.b(registry, entry);
+                return new EntryDisposable(entry, (byte) 11);
             }
             case 28: {
-                vj3 owner = (vj3) this.first;
-                c20 listener = (c20) this.second;
-                zi0 scope = (zi0) argument;
-                return new nh0(owner, listener, (byte) 3);
+                ObservedOwner owner = (ObservedOwner) this.first;
+                EffectListener listener = (EffectListener) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
+                return new UndoingDisposable(owner, listener, (byte) 3);
             }
             default: {
-                se2 navigator = (se2) this.first;
-                wq1 lifecycleOwner = (wq1) this.second;
-                zi0 scope = (zi0) argument;
+                NavHostController navigator = (NavHostController) this.first;
+                LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 navigator.getClass();
                 lifecycleOwner.getClass();
-                fe2 controller = navigator.b;
-                de2 observer = controller.r;
+                NavController controller = navigator.b;
+                NavLifecycleObserver observer = controller.r;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before being added to the new one, so repeated calls with the
                 // same owner never add it twice.
                 if (!lifecycleOwner.equals(controller.n)) {
-                    wq1 previousOwner = controller.n;
+                    LifecycleOwnerRef previousOwner = controller.n;
                     if (previousOwner != null) {
-                        zq1 lifecycle = previousOwner.f();
+                        LifecycleObservers lifecycle = previousOwner.f();
                         if (lifecycle != null) {
                             lifecycle.f(observer);
                         }
@@ -747,7 +759,7 @@ public final class DispatchLambda implements p11 {
                     controller.n = lifecycleOwner;
                     lifecycleOwner.f().a(observer);
                 }
-                return new ta((byte) 2);
+                return new NoOpDisposable((byte) 2);
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the sink, source, result and label across suspension of SuspendCalls.call.
  */
-public final class InvokeSuspendState extends u60 {
+public final class InvokeSuspendState extends ContinuationImplRef {
     public DataSink sink;
-    public p11 source;
+    public Function1 source;
     public Object value;
     public int label;
 
@@ -17,7 +19,7 @@ public final class InvokeSuspendState extends u60 {
         return SuspendCalls.call(null, 0L, null, this);
     }
 
-    public InvokeSuspendState(t60 continuation) {
+    public InvokeSuspendState(ContinuationTarget continuation) {
         super(continuation);
     }
 }

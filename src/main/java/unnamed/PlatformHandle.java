@@ -92,7 +92,7 @@ public class PlatformHandle implements Controller, Sink, Listener, Resource, Cal
      * The store is read before it is updated, so previous values always come from an earlier
      * event.
      */
-    public nf1 merge(InputEvent event, InputHost host) {
+    public MergedPair merge(InputEvent event, InputHost host) {
         Store store = (Store) this.target;
         ArrayList records = (ArrayList) event.records;
         Store changes = new Store(records.size());
@@ -117,7 +117,7 @@ public class PlatformHandle implements Controller, Sink, Listener, Resource, Cal
                 store.remove(id);
             }
         }
-        return new nf1(changes, event, (byte) 18);
+        return new MergedPair(changes, event, (byte) 18);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one snapshot of the session. All fields are final, but the curve array and reactions map
  * are kept as passed in, not copied.
@@ -74,7 +76,7 @@ public final class SessionState {
         SessionState sessionState = (SessionState) other;
         // Only trackId, startedAt, reactions and online are compared. Title, duration, curve and
         // the text fields do not affect equality.
-        return ph1.s(sessionState.trackId, this.trackId) && ph1.s(sessionState.startedAt, this.startedAt) && sessionState.reactions.equals(this.reactions) && sessionState.online == this.online;
+        return Intrinsics.areEqual(sessionState.trackId, this.trackId) && Intrinsics.areEqual(sessionState.startedAt, this.startedAt) && sessionState.reactions.equals(this.reactions) && sessionState.online == this.online;
     }
 
     @Override

@@ -84,11 +84,11 @@ public final class WeekdaySettingsContent implements TriFunction {
 			AlignedTitle title = new AlignedTitle(titleAlignment);
 			long accent = this.activeColor;
 			// The accent at 25% alpha becomes the selected time container colour below.
-			long faintActive = bz.withAlpha(0.25f, accent);
+			long faintActive = ColorValue.withAlpha(0.25f, accent);
 			long selectedText = ColorSchemeTokens.selectedText;
 			long mutedBackground = ColorSchemeTokens.mutedBackground;
 			long mutedText = ColorSchemeTokens.mutedText;
-			long unspecified = bz.unspecified;
+			long unspecified = ColorValue.unspecified;
 			// The theme's picker colours are resolved once and cached on the theme.
 			ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLookup.LOCAL);
 			PickerColors defaults = themeColors.pickerColors;
@@ -104,7 +104,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 				long periodSelectedContainer = ThemeColorLookup.resolve(themeColors, ColorKeys.periodSelectedContainer);
 				// The unselected period container is always transparent. It never comes from the
 				// theme.
-				long periodUnselectedContainer = bz.transparent;
+				long periodUnselectedContainer = ColorValue.transparent;
 				long periodSelectedContent = ThemeColorLookup.resolve(themeColors, ColorKeys.periodSelectedContent);
 				long periodUnselectedContent = ThemeColorLookup.resolve(themeColors, ColorKeys.periodUnselectedContent);
 				long timeSelectedContainer = ThemeColorLookup.resolve(themeColors, ColorKeys.timeSelectedContainer);
@@ -381,7 +381,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 				if (deleteIcon == null) {
 					IconBuilder iconBuilder = new IconBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 					int fillType = PathDefaults.fillType;
-					SolidFill fill = new SolidFill(bz.black);
+					SolidFill fill = new SolidFill(ColorValue.black);
 					IconPathBuilder path = new IconPathBuilder((byte) 0);
 					path.moveTo(6.0f, 19.0f);
 					path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -8,14 +8,14 @@ public class ef implements Function4<Object, Object, Object, Object, Object> {
     public final bg host;
 
     /** nav and id (the route's index in DispatchLambda case 3) are not needed: the back stack entry names its route. */
-    public ef(bg host, se2 nav, byte id) {
+    public ef(bg host, NavHostController nav, byte id) {
         this.host = host;
     }
 
     /** Called as (animated scope, back stack entry, composer, changed). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ue2 e = (ue2) entry;
+        NavBackStackEntry e = (NavBackStackEntry) entry;
         host.screen(e.a.route, e.args.get("slug"), (UiComposer) composer);
         return Unit.INSTANCE;
     }

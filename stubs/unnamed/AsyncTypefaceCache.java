@@ -1,0 +1,7 @@
+// Stand-in for Compose's async typeface cache and its scope.
+package unnamed;
+
+public class AsyncTypefaceCache {
+    public final FontCache a = new FontCache();
+    public kotlinx.coroutines.CoroutineScope b;
+}

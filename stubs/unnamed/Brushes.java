@@ -1,0 +1,13 @@
+// Stand-in for Brush.horizontalGradient(colors).
+package unnamed;
+
+import java.util.List;
+
+public final class Brushes {
+    private Brushes() {
+    }
+
+    public static LinearGradientBrush n(List colors) {
+        return new LinearGradientBrush(colors);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's ContinuationImpl under its R8 name: t is invokeSuspend, the completion is resumed with its result.
+package unnamed;
+
+public abstract class ContinuationImplRef implements ContinuationTarget {
+    public final ContinuationTarget completion;
+
+    public ContinuationImplRef(ContinuationTarget completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public void resumeWith(Object result) {
+        Object out = t(result);
+        if (completion != null) completion.resumeWith(out);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's default font family.
+package unnamed;
+
+public class DefaultFontFamily extends FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event target: a plain value, no members are called.
+package unnamed;
+
+public class EventTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a generic shape outline: its path.
+package unnamed;
+
+public class GenericOutline {
+    public AndroidPath a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GridItemSpan (a).
+package unnamed;
+
+public class GridItemSpan {
+    public long a = 1;
+}

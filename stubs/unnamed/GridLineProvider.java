@@ -1,0 +1,10 @@
+// Stand-in for a lazy grid's measured line provider: constraints for a span.
+package unnamed;
+
+public class GridLineProvider {
+    public GridSpanLayoutProvider e = new GridSpanLayoutProvider();
+
+    public long a(int offset, int span) {
+        return 0L;
+    }
+}

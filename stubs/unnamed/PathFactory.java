@@ -1,0 +1,11 @@
+// Stand-in for Compose's Path() factory.
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static AndroidPath a() {
+        return new AndroidPath();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the platform font fallback: the default typeface.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public class PlatformFontFallback {
+    public Object b(TypefaceRequest request) {
+        return Typeface.DEFAULT;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's platform font loader: loads nothing.
+package unnamed;
+
+public class PlatformFontLoader {
+    public Object m(Font font) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PopupLayout: its position provider; r() updates the position.
+package unnamed;
+
+public class PopupLayout {
+    public PopupPositionProvider positionProvider;
+
+    public void setPositionProvider(PopupPositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void r() {
+    }
+}

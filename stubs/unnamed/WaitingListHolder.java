@@ -1,0 +1,6 @@
+// Stand-in for a holder of a waiting list (l).
+package unnamed;
+
+public class WaitingListHolder {
+    public Object l;
+}

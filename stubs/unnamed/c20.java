@@ -1,5 +1,0 @@
-// Stand-in for a listener handed to a disposable effect: a plain value, no members are called.
-package unnamed;
-
-public class c20 {
-}

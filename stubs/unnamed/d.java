@@ -1,7 +1,0 @@
-// Stand-in for Navigation's AnimBuilder (enter b, exit c).
-package unnamed;
-
-public class d {
-    public int b = -1;
-    public int c = -1;
-}

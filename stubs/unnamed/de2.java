@@ -1,5 +1,0 @@
-// Stand-in for Navigation's lifecycle observer of the NavController: a plain value, no members are called.
-package unnamed;
-
-public class de2 {
-}

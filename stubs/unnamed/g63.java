@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry config: a plain value, no members are called.
-package unnamed;
-
-public class g63 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's default font family.
-package unnamed;
-
-public class gd0 extends bz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PopupPositionProvider: a plain value, no members are called.
-package unnamed;
-
-public class gu2 {
-}

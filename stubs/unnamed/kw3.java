@@ -1,5 +1,0 @@
-// Stand-in for an event target: a plain value, no members are called.
-package unnamed;
-
-public class kw3 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a pending request (c).
-package unnamed;
-
-public class pl {
-    public aj1 c;
-}

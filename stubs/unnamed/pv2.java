@@ -1,5 +1,0 @@
-// Stand-in for a registered handle: a plain value, no members are called.
-package unnamed;
-
-public class pv2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a state argument: a plain value, no members are called.
-package unnamed;
-
-public class q13 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a collected value's tag: a plain value, no members are called.
-package unnamed;
-
-public class rb3 {
-}

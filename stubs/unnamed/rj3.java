@@ -1,5 +1,0 @@
-// Stand-in for a lock object: a plain value, no members are called.
-package unnamed;
-
-public class rj3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an input event: a plain value, no members are called.
-package unnamed;
-
-public class sy0 {
-}

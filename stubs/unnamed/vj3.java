@@ -1,5 +1,0 @@
-// Stand-in for an observed owner: a plain value, no members are called.
-package unnamed;
-
-public class vj3 {
-}
