@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Path;
 
 public class AndroidPath {
-    public final Path a = new Path();
+    public final Path internalPath = new Path();
 
-    public void d(float x, float y) {
-        a.lineTo(x, y);
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Navigation's AnimBuilder (enter b, exit c).
+// Stand-in for Navigation's AnimBuilder: enter and exit animations.
 package unnamed;
 
 public class AnimBuilder {
-    public int b = -1;
-    public int c = -1;
+    public int enter = -1;
+    public int exit = -1;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Animatable: d() is the current value.
+// Stand-in for Compose's Animatable: its current value.
 package unnamed;
 
 public class Animatable {
     public Object value = 0.0f;
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 }

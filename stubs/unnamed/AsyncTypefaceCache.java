@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AsyncTypefaceCache {
-    public final FontCache a = new FontCache();
-    public kotlinx.coroutines.CoroutineScope b;
+    public final FontCache cache = new FontCache();
+    public kotlinx.coroutines.CoroutineScope scope;
 }

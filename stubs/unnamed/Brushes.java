@@ -7,7 +7,7 @@ public final class Brushes {
     private Brushes() {
     }
 
-    public static LinearGradientBrush n(List colors) {
+    public static LinearGradientBrush horizontalGradient(List colors) {
         return new LinearGradientBrush(colors);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a cached font result (a).
+// Stand-in for a cached font result.
 package unnamed;
 
 public class CachedFontResult {
-    public final Object a;
+    public final Object result;
 
-    public CachedFontResult(Object a) {
-        this.a = a;
+    public CachedFontResult(Object result) {
+        this.result = result;
     }
 }

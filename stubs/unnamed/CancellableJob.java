@@ -1,10 +1,10 @@
-// Stand-in for a coroutine Job: b() cancels it.
+// Stand-in for a coroutine Job
 package unnamed;
 
 public class CancellableJob {
     public boolean cancelled;
 
-    public void b() {
+    public void cancel() {
         cancelled = true;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Constraints {
-    public final long a;
+    public final long value;
 
-    public Constraints(long a) {
-        this.a = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 }

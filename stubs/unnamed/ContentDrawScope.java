@@ -1,6 +1,6 @@
-// Stand-in for Compose's ContentDrawScope: a() draws the content.
+// Stand-in for Compose's ContentDrawScope: drawContent() draws the content.
 package unnamed;
 
 public interface ContentDrawScope extends DrawScope {
-    void a();
+    void drawContent();
 }

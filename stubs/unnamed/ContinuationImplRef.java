@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its R8 name: t is invokeSuspend, the completion is resumed with its result.
+// Stand-in for Kotlin's ContinuationImpl under its R8 name: the completion is resumed with its result.
 package unnamed;
 
 public abstract class ContinuationImplRef implements ContinuationTarget {
@@ -8,11 +8,11 @@ public abstract class ContinuationImplRef implements ContinuationTarget {
         this.completion = completion;
     }
 
-    public abstract Object t(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     public void resumeWith(Object result) {
-        Object out = t(result);
+        Object out = invokeSuspend(result);
         if (completion != null) completion.resumeWith(out);
     }
 }

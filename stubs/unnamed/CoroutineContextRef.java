@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's CoroutineContext under its R8 name: C minusKey, m plus, t get, x fold.
+// Stand-in for Kotlin's CoroutineContext under its R8 name.
 package unnamed;
 
 public interface CoroutineContextRef {
-    CoroutineContextRef C(ContextKey key);
+    CoroutineContextRef minusKey(ContextKey key);
 
-    CoroutineContextRef m(CoroutineContextRef context);
+    CoroutineContextRef plus(CoroutineContextRef context);
 
-    ContextElement t(ContextKey key);
+    ContextElement get(ContextKey key);
 
-    Object x(EffectBlock block, Object initial);
+    Object fold(EffectBlock block, Object initial);
 }

@@ -5,7 +5,7 @@ public final class CoroutineLaunch {
     private CoroutineLaunch() {
     }
 
-    public static CancellableJob P(kotlinx.coroutines.CoroutineScope scope, Object context, kotlinx.coroutines.CoroutineStart start, Object block, int flags) {
+    public static CancellableJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, kotlinx.coroutines.CoroutineStart start, Object block, int flags) {
         return new CancellableJob();
     }
 }

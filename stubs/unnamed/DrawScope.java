@@ -3,20 +3,20 @@ package unnamed;
 
 public interface DrawScope {
     /** The density. */
-    float b();
+    float getDensity();
 
     /** The size, width and height packed as two floats. */
-    long d();
+    long getSize();
 
-    static void e0(DrawScope scope, long color, float radius, long center, int flags) {
+    static void drawCircle(DrawScope scope, long color, float radius, long center, int flags) {
     }
 
-    static void w(DrawScope scope, AndroidPath path, Brush brush, float alpha, Stroke style, int flags) {
+    static void drawPath(DrawScope scope, AndroidPath path, Brush brush, float alpha, Stroke style, int flags) {
     }
 
-    static void v0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Stroke style, int flags) {
+    static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Stroke style, int flags) {
     }
 
-    static void l(DrawScope scope, Brush brush, float radius, long center, Stroke style, int flags) {
+    static void drawCircle(DrawScope scope, Brush brush, float radius, long center, Stroke style, int flags) {
     }
 }

@@ -5,11 +5,11 @@ public final class ErrorHelpers {
     private ErrorHelpers() {
     }
 
-    public static void m(String message) {
+    public static void error(String message) {
         Preconditions.error(message);
     }
 
-    public static void h(String message) {
+    public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Font: its weight (a).
+// Stand-in for Compose's Font: its weight.
 package unnamed;
 
 public class Font {
-    public FontWeight a;
+    public FontWeight weight;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's font cache: results (m), failures (n), lock (o).
+// Stand-in for Compose's font cache: results, failures and its lock.
 package unnamed;
 
 public class FontCache {
-    public final Object m = new LruCacheMap();
-    public final Object n = new MutableScatterMap();
-    public final Object o = new LockObject();
+    public final Object results = new LruCacheMap();
+    public final Object failures = new MutableScatterMap();
+    public final Object lock = new LockObject();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontFamilyResolver parts: platform loader (a), cache (d), fallback (e).
+// Stand-in for Compose's FontFamilyResolver parts: the platform loader, the async cache and the fallback.
 package unnamed;
 
 public class FontFamilyResolverImpl {
-    public final PlatformFontLoader a = new PlatformFontLoader();
-    public final AsyncTypefaceCache d = new AsyncTypefaceCache();
-    public final PlatformFontFallback e = new PlatformFontFallback();
+    public final PlatformFontLoader platformLoader = new PlatformFontLoader();
+    public final AsyncTypefaceCache asyncCache = new AsyncTypefaceCache();
+    public final PlatformFontFallback fallback = new PlatformFontFallback();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontListFontFamily (fonts in p).
+// Stand-in for Compose's FontListFontFamily its fonts.
 package unnamed;
 
 import java.util.List;
 
 public class FontListFontFamily extends FontFamily {
-    public List p;
+    public List fonts;
 }

@@ -5,7 +5,7 @@ public final class FontVariations {
     private FontVariations() {
     }
 
-    public static Object F(Object settings, Object typeface, Font font, FontWeight weight, int style) {
+    public static Object apply(Object settings, Object typeface, Font font, FontWeight weight, int style) {
         return typeface;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight m = new FontWeight(400);
-    public static final FontWeight n = new FontWeight(500);
-    public final int l;
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public final int weight;
 
-    public FontWeight(int l) {
-        this.l = l;
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 
-    public int a(FontWeight other) {
-        return Integer.compare(l, other.l);
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GenericFontFamily extends FontFamily {
-    public String p;
+    public String name;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GenericOutline {
-    public AndroidPath a;
+    public AndroidPath path;
 }

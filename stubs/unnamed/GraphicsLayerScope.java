@@ -1,21 +1,21 @@
-// Stand-in for Compose's GraphicsLayerScope: size (C), scale x/y and transform origin.
+// Stand-in for Compose's GraphicsLayerScope: size, scale x/y and transform origin.
 package unnamed;
 
 public class GraphicsLayerScope {
-    public long C;
+    public long size;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public long origin;
 
-    public void q(float v) {
+    public void setScaleX(float v) {
         scaleX = v;
     }
 
-    public void r(float v) {
+    public void setScaleY(float v) {
         scaleY = v;
     }
 
-    public void y(long v) {
+    public void setTransformOrigin(long v) {
         origin = v;
     }
 }

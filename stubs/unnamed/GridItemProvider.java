@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GridItemProvider {
-    public int d;
+    public int spacing;
 
-    public Object y(int index, long constraints, int crossOffset, int span, int mainSpacing) {
+    public Object getAndMeasure(int index, long constraints, int crossOffset, int span, int mainSpacing) {
         return null;
     }
 }

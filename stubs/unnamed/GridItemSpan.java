@@ -1,6 +1,6 @@
-// Stand-in for Compose's GridItemSpan (a).
+// Stand-in for Compose's GridItemSpan.
 package unnamed;
 
 public class GridItemSpan {
-    public long a = 1;
+    public long span = 1;
 }

@@ -1,14 +1,14 @@
-// Stand-in for a lazy grid line: first item index (a) and spans (b).
+// Stand-in for a lazy grid line: its first item index and spans.
 package unnamed;
 
 import java.util.List;
 
 public class GridLine {
-    public final int a;
-    public final List b;
+    public final int firstItemIndex;
+    public final List spans;
 
-    public GridLine(int a, List b) {
-        this.a = a;
-        this.b = b;
+    public GridLine(int firstItemIndex, List spans) {
+        this.firstItemIndex = firstItemIndex;
+        this.spans = spans;
     }
 }

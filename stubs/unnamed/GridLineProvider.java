@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GridLineProvider {
-    public GridSpanLayoutProvider e = new GridSpanLayoutProvider();
+    public GridSpanLayoutProvider spanLayoutProvider = new GridSpanLayoutProvider();
 
-    public long a(int offset, int span) {
+    public long childConstraints(int offset, int span) {
         return 0L;
     }
 }

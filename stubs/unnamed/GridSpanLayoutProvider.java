@@ -4,13 +4,11 @@ package unnamed;
 import java.util.Collections;
 
 public class GridSpanLayoutProvider {
-    public int i = 1;
-
-    public GridLine b(int line) {
+    public GridLine getLineConfiguration(int line) {
         return new GridLine(line, Collections.singletonList(new GridItemSpan()));
     }
 
-    public int e(int index) {
+    public int spanOf(int index) {
         return 1;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a view holder whose handler (n) runs posted callbacks.
+// Stand-in for a view holder whose handler runs posted callbacks.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class HandlerViewHolder {
-    public final Handler n = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 }

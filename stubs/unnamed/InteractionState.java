@@ -1,7 +1,7 @@
-// Stand-in for an interaction state: hovered (s) and focused (t).
+// Stand-in for an interaction state: hovered and focused.
 package unnamed;
 
 public class InteractionState {
-    public final ObservableState s = new ObservableState(Boolean.FALSE);
-    public final ObservableState t = new ObservableState(Boolean.FALSE);
+    public final ObservableState hovered = new ObservableState(Boolean.FALSE);
+    public final ObservableState focused = new ObservableState(Boolean.FALSE);
 }

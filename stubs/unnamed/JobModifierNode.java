@@ -1,6 +1,6 @@
-// Stand-in for a modifier node with a running job (z).
+// Stand-in for a modifier node with a running job.
 package unnamed;
 
 public class JobModifierNode {
-    public CancellableJob z;
+    public CancellableJob job;
 }

@@ -5,11 +5,11 @@ public final class LayerScaleHelpers {
     private LayerScaleHelpers() {
     }
 
-    public static float d(GraphicsLayerScope layer, float fraction) {
+    public static float scaleX(GraphicsLayerScope layer, float fraction) {
         return fraction;
     }
 
-    public static float e(GraphicsLayerScope layer, float fraction) {
+    public static float scaleY(GraphicsLayerScope layer, float fraction) {
         return fraction;
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public class LifecycleObservers {
     public final List<Object> observers = new ArrayList<>();
 
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 
-    public void f(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 }

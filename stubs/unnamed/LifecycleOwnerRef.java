@@ -1,6 +1,6 @@
-// Stand-in for AndroidX LifecycleOwner: f() is its lifecycle.
+// Stand-in for AndroidX LifecycleOwner: its lifecycle.
 package unnamed;
 
 public interface LifecycleOwnerRef {
-    LifecycleObservers f();
+    LifecycleObservers getLifecycle();
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class MediaEntry {
-    public static final MediaEntry DEFAULT = new MediaEntry("", new ClippingSettings(new ClippingBuilder()), null,
-            new LiveConfig(new LiveConfigBuilder()), ItemMetadata.EMPTY, RequestMetadata.EMPTY);
-
     public final String mediaId;
     public final ClippingSettings clippingConfiguration;
     public final LocalConfig localConfiguration;

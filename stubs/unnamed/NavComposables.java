@@ -7,7 +7,7 @@ public final class NavComposables {
     private NavComposables() {
     }
 
-    public static void f(NavGraphBuilder builder, String route, List arguments, ComposableBlock content, int flags) {
+    public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableBlock content, int flags) {
         builder.nodes.add(new NavDestination(route, arguments, content));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: the graph (c), a back stack of entries kept in a state, the lifecycle owner (n) and its observer (r).
+// Stand-in for Navigation's NavController: the graph, a back stack of entries kept in a state, the lifecycle owner and its observer.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public class NavController {
-    public NavGraph c;
-    public LifecycleOwnerRef n;
-    public final NavLifecycleObserver r = new NavLifecycleObserver();
+    public NavGraph graph;
+    public LifecycleOwnerRef lifecycleOwner;
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
     private final ObservableState stack = new ObservableState(new ArrayList<NavBackStackEntry>());
     private final List<String> early = new ArrayList<>();
 
     public void setGraph(NavGraph graph) {
-        c = graph;
+        this.graph = graph;
         stack.setValue(new ArrayList<NavBackStackEntry>());
         navigate(graph.start);
         for (String route : early) navigate(route);
@@ -30,18 +30,18 @@ public class NavController {
         return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
-    public NavDestination g() {
+    public NavDestination currentDestination() {
         NavBackStackEntry e = current();
-        return e == null ? null : e.a;
+        return e == null ? null : e.destination;
     }
 
     /** Pushes the destination whose route matches (before the graph is set: once it is); a route that matches none throws. */
     public void navigate(String route) {
-        if (c == null) {
+        if (graph == null) {
             early.add(route);
             return;
         }
-        for (NavDestination node : c.nodes) {
+        for (NavDestination node : graph.nodes) {
             Map<String, String> args = node.match(route);
             if (args != null) {
                 List<NavBackStackEntry> s = new ArrayList<>(backStack());

@@ -6,18 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 public class NavDestination {
-    public static int p;
     public final String route;
     public final List arguments;
     public final ComposableBlock content;
-    public final Id m;
-    public NavGraph n;
+    public final Id id;
+    public NavGraph parent;
 
     public static final class Id {
-        public final int a;
+        public final int value;
 
-        Id(int a) {
-            this.a = a;
+        Id(int value) {
+            this.value = value;
         }
     }
 
@@ -25,7 +24,7 @@ public class NavDestination {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
-        this.m = new Id(route.hashCode());
+        this.id = new Id(route.hashCode());
     }
 
     /** The arguments taken from a concrete route, or null if the route is not this one. */

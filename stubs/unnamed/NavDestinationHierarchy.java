@@ -8,9 +8,9 @@ public final class NavDestinationHierarchy {
     private NavDestinationHierarchy() {
     }
 
-    public static Iterable i(NavDestination destination) {
+    public static Iterable hierarchy(NavDestination destination) {
         List<NavDestination> chain = new ArrayList<>();
-        for (NavDestination d = destination; d != null; d = d.n) chain.add(d);
+        for (NavDestination d = destination; d != null; d = d.parent) chain.add(d);
         return chain;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a registry of navigation entries: b() registers one.
+// Stand-in for a registry of navigation entries
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class NavEntryRegistry {
     public final List<NavBackStackEntry> entries = new ArrayList<>();
 
-    public static void b(NavEntryRegistry registry, NavBackStackEntry entry) {
+    public static void register(NavEntryRegistry registry, NavBackStackEntry entry) {
         registry.entries.add(entry);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
-    public static int r;
     public final List<NavDestination> nodes;
     public final String start;
 
@@ -12,7 +11,7 @@ public class NavGraph extends NavDestination {
         super("", null, null);
         this.start = start;
         this.nodes = nodes;
-        for (NavDestination node : nodes) node.n = this;
+        for (NavDestination node : nodes) node.parent = this;
     }
 
     public NavDestination startDestination() {

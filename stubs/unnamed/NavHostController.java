@@ -1,39 +1,39 @@
-// Stand-in for Navigation-Compose's NavHostController and NavHost: the controller (b), the content of its current entry
+// Stand-in for Navigation-Compose's NavHostController and NavHost: the controller, the content of its current entry
 // and the system back key.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
 public class NavHostController {
-    public final NavController b = new NavController();
+    public final NavController navController = new NavController();
 
     public void navigate(String route) {
-        b.navigate(route);
+        navController.navigate(route);
     }
 
     public boolean popBackStack() {
-        return b.popBackStack();
+        return navController.popBackStack();
     }
 
     public String currentRoute() {
-        NavBackStackEntry e = b.current();
+        NavBackStackEntry e = navController.current();
         return e == null ? null : e.route;
     }
 
     /** NavHost: builds the graph once through builder (e.g. new DispatchLambda(host, this, (byte) 3)), then shows the current entry's content. */
     @SuppressWarnings("unchecked")
     public void host(String start, kotlin.jvm.functions.Function1<Object, Object> builder, UiComposer composer) {
-        if (b.c == null) {
+        if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
-            b.setGraph(graph.build(start));
+            navController.setGraph(graph.build(start));
         }
         // The system back key pops the back stack while there is a screen to go back to.
         if (composer.getContext() instanceof ActivityBase) ((ActivityBase) composer.getContext()).backHandler = this::popBackStack;
-        NavBackStackEntry e = b.current();
+        NavBackStackEntry e = navController.current();
         if (e == null) return;
-        composer.startMovableGroup(e.a.content.key, e.route);
-        ((Function4<Object, Object, Object, Object, Object>) e.a.content.block).invoke(null, e, composer, 0);
+        composer.startMovableGroup(e.destination.content.key, e.route);
+        ((Function4<Object, Object, Object, Object, Object>) e.destination.content.block).invoke(null, e, composer, 0);
         composer.endGroup();
     }
 }

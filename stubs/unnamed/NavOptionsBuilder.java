@@ -1,8 +1,8 @@
-// Stand-in for Navigation's NavOptionsBuilder: animations (a), pop-up-to destination id (d), inclusive (f).
+// Stand-in for Navigation's NavOptionsBuilder: animations, the pop-up-to destination id and whether it is inclusive.
 package unnamed;
 
 public class NavOptionsBuilder {
-    public final AnimBuilder a = new AnimBuilder();
-    public int d = -1;
-    public boolean f;
+    public final AnimBuilder anim = new AnimBuilder();
+    public int popUpToId = -1;
+    public boolean inclusive;
 }

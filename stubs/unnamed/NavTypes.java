@@ -1,8 +1,8 @@
-// Stand-in for Navigation's NavType constants (d is the string type).
+// Stand-in for Navigation's NavType constants.
 package unnamed;
 
 public final class NavTypes {
-    public static final NavType d = new NavType("string");
+    public static final NavType StringType = new NavType("string");
 
     private NavTypes() {
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NetworkRequestHolder {
-    public static final Object EMPTY = new NetworkRequestHolder(null);
     public final Object request;
 
     public NetworkRequestHolder(Object request) {

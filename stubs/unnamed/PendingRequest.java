@@ -1,6 +1,6 @@
-// Stand-in for a pending request (c).
+// Stand-in for a pending request.
 package unnamed;
 
 public class PendingRequest {
-    public kotlinx.coroutines.CompletableDeferred<Object> c;
+    public kotlinx.coroutines.CompletableDeferred<Object> deferred;
 }

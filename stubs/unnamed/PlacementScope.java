@@ -1,7 +1,7 @@
-// Stand-in for a placement scope: o() places a source with a value (plain, nothing placed).
+// Stand-in for a placement scope: place() places a source with a value (plain, nothing placed).
 package unnamed;
 
 public class PlacementScope {
-    public static void o(PlacementScope scope, LayoutSource source, Object value) {
+    public static void place(PlacementScope scope, LayoutSource source, Object value) {
     }
 }

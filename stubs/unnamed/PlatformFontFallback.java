@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class PlatformFontFallback {
-    public Object b(TypefaceRequest request) {
+    public Object resolve(TypefaceRequest request) {
         return Typeface.DEFAULT;
     }
 }

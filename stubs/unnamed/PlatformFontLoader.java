@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlatformFontLoader {
-    public Object m(Font font) {
+    public Object load(Font font) {
         return null;
     }
 }

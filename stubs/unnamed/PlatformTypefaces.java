@@ -7,7 +7,7 @@ public final class PlatformTypefaces {
     private PlatformTypefaces() {
     }
 
-    public static Typeface o(String name, FontWeight weight, int style) {
-        return Typeface.create(Typeface.create(name, Typeface.NORMAL), weight.l, style != 0);
+    public static Typeface create(String name, FontWeight weight, int style) {
+        return Typeface.create(Typeface.create(name, Typeface.NORMAL), weight.weight, style != 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout: its position provider; r() updates the position.
+// Stand-in for Compose's PopupLayout: its position provider; updatePosition() updates the position.
 package unnamed;
 
 public class PopupLayout {
@@ -8,6 +8,6 @@ public class PopupLayout {
         this.positionProvider = positionProvider;
     }
 
-    public void r() {
+    public void updatePosition() {
     }
 }

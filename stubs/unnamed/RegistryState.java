@@ -1,7 +1,7 @@
-// Stand-in for a registry state: its entries (a) and whether it holds any (b).
+// Stand-in for a registry state: its entries and whether it holds any.
 package unnamed;
 
 public class RegistryState {
-    public final HandleRegistry a = new HandleRegistry();
-    public final ObservableState b = new ObservableState(Boolean.FALSE);
+    public final HandleRegistry entries = new HandleRegistry();
+    public final ObservableState hasEntries = new ObservableState(Boolean.FALSE);
 }

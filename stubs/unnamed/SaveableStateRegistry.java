@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry: the restored values and the keys in use (n).
+// Stand-in for Compose's SaveableStateRegistry: the restored values and the keys in use.
 package unnamed;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ public class SaveableStateRegistry {
     public final SaveableStateOwner owner;
     public final Map values;
     public final SaveableStateConfig config;
-    public final MutableScatterMap n = new MutableScatterMap();
+    public final MutableScatterMap keysInUse = new MutableScatterMap();
 
     public SaveableStateRegistry(SaveableStateOwner owner, Map values, SaveableStateConfig config) {
         this.owner = owner;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
 
     private SemanticsActions() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class SemanticsConfig extends LinkedHashMap<SemanticsPropertyKey, Object> {
-    public void a(SemanticsPropertyKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         put(key, value);
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class SemanticsHelpers {
-    public static final PropertyReference[] a = new PropertyReference[12];
-
     private SemanticsHelpers() {
     }
 
-    public static void b(SemanticsConfig semantics, String description) {
-        semantics.a(SemanticsProperties.b, description);
+    public static void setContentDescription(SemanticsConfig semantics, String description) {
+        semantics.set(SemanticsProperties.ContentDescription, description);
     }
 }

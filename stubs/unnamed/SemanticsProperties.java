@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey u = new SemanticsPropertyKey("TraversalIndex");
-    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey TraversalIndex = new SemanticsPropertyKey("TraversalIndex");
+    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
 
     private SemanticsProperties() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for a collector of tagged values (c).
+// Stand-in for a collector of tagged values.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TaggedValueCollector {
-    public final List<TaggedValue> c = new ArrayList<>();
+    public final List<TaggedValue> values = new ArrayList<>();
 }

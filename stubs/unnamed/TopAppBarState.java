@@ -1,17 +1,17 @@
-// Stand-in for a collapsing app bar state: d.i.h() is the current height offset.
+// Stand-in for a collapsing app bar state: scroll.offset.heightOffset() is the current height offset.
 package unnamed;
 
 public class TopAppBarState {
-    public final Scroll d = new Scroll();
+    public final Scroll scroll = new Scroll();
 
     public static class Scroll {
-        public final Offset i = new Offset();
+        public final Offset offset = new Offset();
     }
 
     public static class Offset {
         public float value;
 
-        public float h() {
+        public float heightOffset() {
             return value;
         }
     }

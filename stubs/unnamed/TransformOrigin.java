@@ -5,7 +5,7 @@ public final class TransformOrigin {
     private TransformOrigin() {
     }
 
-    public static long b(float x, float y) {
+    public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

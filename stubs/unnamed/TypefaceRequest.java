@@ -1,9 +1,9 @@
-// Stand-in for Compose's TypefaceRequest: family, weight, style, loader settings.
+// Stand-in for Compose's TypefaceRequest: its family, weight, style and loader settings.
 package unnamed;
 
 public class TypefaceRequest {
-    public FontFamily a;
-    public FontWeight b = FontWeight.m;
-    public int c;
-    public Object d;
+    public FontFamily fontFamily;
+    public FontWeight fontWeight = FontWeight.Normal;
+    public int fontStyle;
+    public Object loaderSettings;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a node holding a value (z).
+// Stand-in for a node holding a value.
 package unnamed;
 
 public class ValueNode {
-    public Object z;
+    public Object value;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a holder of a waiting list (l).
+// Stand-in for a holder of a waiting list.
 package unnamed;
 
 public class WaitingListHolder {
-    public Object l;
+    public Object waiters;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WaveformPalette {
-    public static final long l = ColorValue.of(0xFF8E7CF0);
-    public static final long m = ColorValue.of(0xFF5AA9E6);
-    public static final long n = ColorValue.of(0xFFF06CB4);
+    public static final long violet = ColorValue.of(0xFF8E7CF0);
+    public static final long blue = ColorValue.of(0xFF5AA9E6);
+    public static final long pink = ColorValue.of(0xFFF06CB4);
 
     private WaveformPalette() {
     }

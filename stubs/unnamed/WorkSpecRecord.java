@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WorkSpecRecord {
-    public static final int DEFAULT_STATE = 0;
     public final String workerClassName;
     public long intervalDuration;
     public long flexDuration;

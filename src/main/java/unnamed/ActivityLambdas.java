@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * row, and the screen of each route. MainActivity's pending target is handed to the navigation through RadioSuspendTask
  * tag 0, then consumed.
  */
-public final class ActivityLambdas implements Function2<Object, Object, Object>, bg {
+public final class ActivityLambdas implements Function2<Object, Object, Object>, ScreenHost {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
     public final MainActivity activity;
     /** The navigation: the NavHost's controller, which the pending target goes to. */

@@ -929,7 +929,6 @@ public abstract class ComposeHelpers {
                 counter.second = new IntHolder(Integer.MAX_VALUE);
                 SharedSingletons structuralPolicy = SharedSingletons.structuralPolicy;
                 ProbeBinding binding = new ProbeBinding(contentState, (byte) 9);
-                ProbeFlow defaultFlow = ProbeFlowHolder.instance;
                 ProbeMap derived = new ProbeMap(binding, structuralPolicy);
                 ProbeSelect select = new ProbeSelect(derived, state, counter, (byte) 7);
                 ProbeMap derivedSelect = new ProbeMap(select, structuralPolicy);
@@ -1286,7 +1285,6 @@ public abstract class ComposeHelpers {
                 if (favoriteIcon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
                     IconPathBuilder path = new IconPathBuilder((byte) 0);
                     path.moveTo(19.66F, 3.99F);
@@ -1693,7 +1691,6 @@ public abstract class ComposeHelpers {
     public static synchronized Executor getBackgroundExecutor() {
         ExecutorService executor = backgroundExecutor;
         if (executor == null) {
-            String platformTag = PlatformInfo.tag;
             executor = Executors.newSingleThreadExecutor(
                     new BackgroundThreadFactory("ExoPlayer:BackgroundExecutor", (byte) 1));
             backgroundExecutor = executor;

@@ -1927,7 +1927,7 @@ object ComposeSupportUtils {
         ) as File
         // The authority is the package name plus ".teilen". It has to match a FileProvider
         // declared for this package.
-        val strategy = FileProvider.b(context, context.packageName + ".teilen", 0)
+        val strategy = FileProvider.getPathStrategy(context, context.packageName + ".teilen", 0)
         val canonicalPath: String
         // The canonical path resolves symlinks and ".." so the prefix test below compares real
         // locations. If it cannot be resolved, the failure is reported and null returned.
@@ -1943,7 +1943,7 @@ object ComposeSupportUtils {
         for (candidate in strategy.roots.entries as Set<Map.Entry<*, *>>) {
             val path = (candidate.value as File).path
             // The trailing "/" stops a root such as /a/files from matching /a/files2/x.
-            if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path) + "/") &&
+            if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path) + "/") &&
                 (bestRoot == null || path.length > (bestRoot.value as File).path.length)
             ) {
                 bestRoot = candidate

@@ -14,22 +14,22 @@ public final class ContextWithError implements CoroutineContextRef {
     }
 
     @Override
-    public final CoroutineContextRef C(ContextKey key) {
-        return this.delegate.C(key);
+    public final CoroutineContextRef minusKey(ContextKey key) {
+        return this.delegate.minusKey(key);
     }
 
     @Override
-    public final CoroutineContextRef m(CoroutineContextRef context) {
-        return this.delegate.m(context);
+    public final CoroutineContextRef plus(CoroutineContextRef context) {
+        return this.delegate.plus(context);
     }
 
     @Override
-    public final ContextElement t(ContextKey key) {
-        return this.delegate.t(key);
+    public final ContextElement get(ContextKey key) {
+        return this.delegate.get(key);
     }
 
     @Override
-    public final Object x(EffectBlock effectBlock, Object initial) {
-        return this.delegate.x(effectBlock, initial);
+    public final Object fold(EffectBlock effectBlock, Object initial) {
+        return this.delegate.fold(effectBlock, initial);
     }
 }

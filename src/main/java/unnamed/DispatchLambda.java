@@ -61,25 +61,25 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 popup.setPositionProvider(positionProvider);
-                popup.r();
+                popup.updatePosition();
                 return new NoOpDisposable((byte) 0);
             }
             case 3: {
-                bg host = (bg) this.first;
+                ScreenHost host = (ScreenHost) this.first;
                 NavHostController controller = (NavHostController) this.second;
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) argument;
-                NavComposables.f(graphBuilder, "start", (List) null, new ComposableBlock(-1343733034, true, new ef(host, controller, (byte) 0)), 254);
-                NavComposables.f(graphBuilder, "radio", (List) null, new ComposableBlock(31094925, true, new ef(host, controller, (byte) 1)), 254);
-                NavComposables.f(graphBuilder, "galerie", (List) null, new ComposableBlock(1856730702, true, new ef(host, controller, (byte) 2)), 254);
-                NavComposables.f(graphBuilder, "wecker", (List) null, new ComposableBlock(-612600817, true, new ff(host, (byte) 0)), 254);
-                NavComposables.f(graphBuilder, "mehr", (List) null, new ComposableBlock(1213034960, true, new ff(host, (byte) 1)), 254);
-                NavType slugType = NavTypes.d;
+                NavComposables.composable(graphBuilder, "start", (List) null, new ComposableBlock(-1343733034, true, new RouteContent(host, controller, (byte) 0)), 254);
+                NavComposables.composable(graphBuilder, "radio", (List) null, new ComposableBlock(31094925, true, new RouteContent(host, controller, (byte) 1)), 254);
+                NavComposables.composable(graphBuilder, "galerie", (List) null, new ComposableBlock(1856730702, true, new RouteContent(host, controller, (byte) 2)), 254);
+                NavComposables.composable(graphBuilder, "wecker", (List) null, new ComposableBlock(-612600817, true, new HostRouteContent(host, (byte) 0)), 254);
+                NavComposables.composable(graphBuilder, "mehr", (List) null, new ComposableBlock(1213034960, true, new HostRouteContent(host, (byte) 1)), 254);
+                NavType slugType = NavTypes.StringType;
                 Unit unit = Unit.INSTANCE;
                 // Only this route declares an argument list, and it passes 252 as the last value
                 // instead of 254. The shared route below it declares no argument list.
-                NavComposables.f(graphBuilder, "release/{slug}", CollectionsKt.listOf(new NamedNavArgument(new NavArgument(slugType))), new ComposableBlock(-1256296559, true, new ef(host, controller, (byte) 3)), 252);
-                NavComposables.f(graphBuilder, "teilen/radio", (List) null, new ComposableBlock(569339218, true, new ef(host, controller, (byte) 4)), 254);
-                NavComposables.f(graphBuilder, "teilen/release/{slug}", (List) null, new ComposableBlock(-1899992301, true, new ef(host, controller, (byte) 5)), 254);
+                NavComposables.composable(graphBuilder, "release/{slug}", CollectionsKt.listOf(new NamedNavArgument(new NavArgument(slugType))), new ComposableBlock(-1256296559, true, new RouteContent(host, controller, (byte) 3)), 252);
+                NavComposables.composable(graphBuilder, "teilen/radio", (List) null, new ComposableBlock(569339218, true, new RouteContent(host, controller, (byte) 4)), 254);
+                NavComposables.composable(graphBuilder, "teilen/release/{slug}", (List) null, new ComposableBlock(-1899992301, true, new RouteContent(host, controller, (byte) 5)), 254);
                 return unit;
             }
             case 4: {
@@ -118,14 +118,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     }
                     // Alpha peaks at 0.55, when twinkle is 1 and both fades are 1.
                     long tinted = ColorValue.withAlpha(twinkle * 0.55f * (fadeIn * fadeOut), color);
-                    float radius = drawScope.b() * radiusFactor;
-                    // The high 32 bits of d() hold a float scaled by x, and the low 32 bits one
+                    float radius = drawScope.getDensity() * radiusFactor;
+                    // The high 32 bits of getSize() hold a float scaled by x, and the low 32 bits one
                     // scaled by y.
-                    float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * x;
-                    float centerY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * y;
+                    float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * x;
+                    float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * y;
                     // The centre is packed the same way. The low half is masked so that sign
                     // extension of negative float bits cannot overwrite the high half.
-                    DrawScope.e0(drawScope, tinted, radius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), 120);
+                    DrawScope.drawCircle(drawScope, tinted, radius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,16 +136,16 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 Unit unit = Unit.INSTANCE;
                 // The job is cancelled and cleared, and the pending request is completed and
                 // cleared, so a second call finds nulls and does nothing.
-                CancellableJob job = node.z;
+                CancellableJob job = node.job;
                 if (job != null) {
-                    job.b();
+                    job.cancel();
                 }
-                node.z = null;
-                CompletableDeferred pending = request.c;
+                node.job = null;
+                CompletableDeferred pending = request.deferred;
                 if (pending != null) {
                     pending.complete(unit);
                 }
-                request.c = null;
+                request.deferred = null;
                 return unit;
             }
             case 6: {
@@ -163,45 +163,45 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 EventTarget target = (EventTarget) this.second;
                 InputEventArg event = (InputEventArg) argument;
-                CoroutineLaunch.P(scope, null, null, new EventDelivery(event, target, null, (byte) 8), 3);
+                CoroutineLaunch.launch(scope, null, null, new EventDelivery(event, target, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 LayoutSource source = (LayoutSource) this.first;
                 ValueNode holder = (ValueNode) this.second;
-                PlacementScope.o((PlacementScope) argument, source, holder.z);
+                PlacementScope.place((PlacementScope) argument, source, holder.value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AndroidPath path = (AndroidPath) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) argument;
-                drawScope.a();
-                DrawScope.w(drawScope, path, brush, 0.0f, null, 60);
+                drawScope.drawContent();
+                DrawScope.drawPath(drawScope, path, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 10: {
                 GenericOutline shape = (GenericOutline) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) argument;
-                drawScope.a();
-                DrawScope.w(drawScope, shape.a, brush, 0.0f, null, 60);
+                drawScope.drawContent();
+                DrawScope.drawPath(drawScope, shape.path, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 11: {
                 WaitingListHolder holder = (WaitingListHolder) this.first;
                 Continuation continuation = (Continuation) this.second;
                 Throwable cause = (Throwable) argument;
-                ((WaitingContinuations) holder.l).j(continuation);
+                ((WaitingContinuations) holder.waiters).remove(continuation);
                 return Unit.INSTANCE;
             }
             case 12: {
                 InteractionState state = (InteractionState) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) argument;
-                drawScope.a();
-                if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
-                    DrawScope.v0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
+                drawScope.drawContent();
+                if (((Boolean) state.hovered.getValue()).booleanValue() || ((Boolean) state.focused.getValue()).booleanValue()) {
+                    DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 RegistryEntry entry = (RegistryEntry) this.second;
                 SemanticsTarget target = (SemanticsTarget) argument;
                 target.getClass();
-                owner.b.q(target, entry);
+                owner.registry.bind(target, entry);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -224,17 +224,17 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 Function1 onAsyncResult = (Function1) argument;
-                AsyncTypefaceCache loaderState = resolver.d;
-                PlatformFontLoader platformLoader = resolver.a;
-                PlatformFontFallback fallbackLoader = resolver.e;
-                FontFamily family = request.a;
+                AsyncTypefaceCache loaderState = resolver.asyncCache;
+                PlatformFontLoader platformLoader = resolver.platformLoader;
+                PlatformFontFallback fallbackLoader = resolver.fallback;
+                FontFamily family = request.fontFamily;
                 Object result;
                 if (!(family instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((FontListFontFamily) family).p;
-                    FontWeight weight = request.b;
-                    int style = request.c;
+                    List fonts = ((FontListFontFamily) family).fonts;
+                    FontWeight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     // Font matching runs in stages. First comes an exact weight with style 0.
                     // Failing that, the candidate list is narrowed by style, then one weight is
                     // picked by nearness and every font of that weight is kept.
@@ -244,7 +244,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         Object font = fonts.get(index);
                         // A font of the exact weight matches only when the requested style is 0.
                         // Any other style leaves this list empty.
-                        if (Intrinsics.areEqual(((Font) font).a, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((Font) font).weight, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -263,24 +263,24 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        // Three rules apply by requested weight. Below FontWeight.m, the nearest weight
-                        // below wins, falling back to the nearest above. Above FontWeight.n, the nearest
-                        // above wins, falling back to below. Between them, candidates up to FontWeight.n
-                        // are tried before candidates from FontWeight.n up.
-                        int comparedToNormal = weight.a(FontWeight.m);
-                        int weightValue = weight.l;
+                        // Three rules apply by requested weight. Below FontWeight.Normal, the nearest weight
+                        // below wins, falling back to the nearest above. Above FontWeight.Medium, the nearest
+                        // above wins, falling back to below. Between them, candidates up to FontWeight.Medium
+                        // are tried before candidates from FontWeight.Medium up.
+                        int comparedToNormal = weight.compareTo(FontWeight.Normal);
+                        int weightValue = weight.weight;
                         if (comparedToNormal < 0) {
                             // lighter than normal: prefer the closest lighter weight
                             int count = fonts.size();
                             FontWeight lower = null;
                             FontWeight higher = null;
                             for (int index = 0; index < count; index++) {
-                                FontWeight candidate = ((Font) fonts.get(index)).a;
-                                int candidateValue = candidate.l;
+                                FontWeight candidate = ((Font) fonts.get(index)).weight;
+                                int candidateValue = candidate.weight;
                                 // lower keeps the greatest candidate under the requested weight,
                                 // and higher keeps the least one over it.
                                 if (Intrinsics.compare(candidateValue, weightValue) < 0) {
-                                    if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -292,7 +292,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -307,22 +307,22 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (Intrinsics.areEqual(((Font) font).a, lower)) {
+                                if (Intrinsics.areEqual(((Font) font).weight, lower)) {
                                     matching.add(font);
                                 }
                             }
                         } else {
-                            FontWeight medium = FontWeight.n;
-                            if (weight.a(medium) > 0) {
+                            FontWeight medium = FontWeight.Medium;
+                            if (weight.compareTo(medium) > 0) {
                                 // heavier than medium: prefer the closest heavier weight
                                 int count = fonts.size();
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int index = 0; index < count; index++) {
-                                    FontWeight candidate = ((Font) fonts.get(index)).a;
-                                    int candidateValue = candidate.l;
+                                    FontWeight candidate = ((Font) fonts.get(index)).weight;
+                                    int candidateValue = candidate.weight;
                                     if (Intrinsics.compare(candidateValue, weightValue) < 0) {
-                                        if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (Intrinsics.areEqual(((Font) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((Font) font).weight, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -355,13 +355,13 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int index = 0; index < count; index++) {
-                                    FontWeight candidate = ((Font) fonts.get(index)).a;
-                                    // Candidates above FontWeight.n are skipped in this first pass, so a
-                                    // lighter font at or below FontWeight.n wins over any heavier one.
-                                    if (Intrinsics.compare(candidate.l, medium.l) <= 0) {
-                                        int candidateValue = candidate.l;
+                                    FontWeight candidate = ((Font) fonts.get(index)).weight;
+                                    // Candidates above FontWeight.Medium are skipped in this first pass, so a
+                                    // lighter font at or below FontWeight.Medium wins over any heavier one.
+                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
+                                        int candidateValue = candidate.weight;
                                         if (Intrinsics.compare(candidateValue, weightValue) < 0) {
-                                            if (lower == null || Intrinsics.compare(candidateValue, lower.l) > 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -370,7 +370,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Intrinsics.compare(candidateValue, higher.l) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -383,24 +383,24 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (Intrinsics.areEqual(((Font) font).a, lower)) {
+                                    if (Intrinsics.areEqual(((Font) font).weight, lower)) {
                                         matching.add(font);
                                     }
                                 }
-                                // The second pass runs only when nothing at or below FontWeight.n
+                                // The second pass runs only when nothing at or below FontWeight.Medium
                                 // matched.
                                 if (matching.isEmpty()) {
                                     // then among weights from medium upwards
-                                    FontWeight mediumWeight = FontWeight.n;
+                                    FontWeight mediumWeight = FontWeight.Medium;
                                     int aboveCount = fonts.size();
                                     FontWeight lowerAbove = null;
                                     FontWeight higherAbove = null;
                                     for (int index = 0; index < aboveCount; index++) {
-                                        FontWeight candidate = ((Font) fonts.get(index)).a;
-                                        if (mediumWeight == null || Intrinsics.compare(candidate.l, mediumWeight.l) >= 0) {
-                                            int candidateValue = candidate.l;
+                                        FontWeight candidate = ((Font) fonts.get(index)).weight;
+                                        if (mediumWeight == null || Intrinsics.compare(candidate.weight, mediumWeight.weight) >= 0) {
+                                            int candidateValue = candidate.weight;
                                             if (Intrinsics.compare(candidateValue, weightValue) < 0) {
-                                                if (lowerAbove == null || Intrinsics.compare(candidateValue, lowerAbove.l) > 0) {
+                                                if (lowerAbove == null || Intrinsics.compare(candidateValue, lowerAbove.weight) > 0) {
                                                     lowerAbove = candidate;
                                                 }
                                             } else {
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                                     higherAbove = lowerAbove;
                                                     break;
                                                 }
-                                                if (higherAbove == null || Intrinsics.compare(candidateValue, higherAbove.l) < 0) {
+                                                if (higherAbove == null || Intrinsics.compare(candidateValue, higherAbove.weight) < 0) {
                                                     higherAbove = candidate;
                                                 }
                                             }
@@ -422,7 +422,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                     int aboveFilterCount = fonts.size();
                                     for (int index = 0; index < aboveFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (Intrinsics.areEqual(((Font) font).a, lowerAbove)) {
+                                        if (Intrinsics.areEqual(((Font) font).weight, lowerAbove)) {
                                             matching.add(font);
                                         }
                                     }
@@ -430,27 +430,27 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             }
                         }
                     }
-                    FontCache cache = loaderState.a;
+                    FontCache cache = loaderState.cache;
                     Pair resolution;
                     // Only the first matching font is loaded; the rest of the list is not tried.
                     if (matching.size() > 0) {
                         Font font = (Font) matching.get(0);
                         font.getClass();
-                        LockObject lock = (LockObject) cache.o;
+                        LockObject lock = (LockObject) cache.lock;
                         Object loaded;
                         lookup: {
-                            // The lookup checks cache.m, then cache.n, under the lock. A hit whose
+                            // The lookup checks cache.results, then cache.failures, under the lock. A hit whose
                             // value is null still ends the lookup, so a font that once failed is
                             // not loaded again and falls back at the line that builds
                             // typefaceSource.
                             synchronized (lock) {
                                 FontCacheKey key = new FontCacheKey(font);
-                                CachedFontResult cached = (CachedFontResult) ((LruCacheMap) cache.m).a(key);
+                                CachedFontResult cached = (CachedFontResult) ((LruCacheMap) cache.results).get(key);
                                 if (cached == null) {
-                                    cached = (CachedFontResult) ((MutableScatterMap) cache.n).g(key);
+                                    cached = (CachedFontResult) ((MutableScatterMap) cache.failures).get(key);
                                 }
                                 if (cached != null) {
-                                    loaded = cached.a;
+                                    loaded = cached.result;
                                     break lookup;
                                 }
                             }
@@ -458,26 +458,26 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             // meanwhile. Two threads can therefore load the same font, and both
                             // will store a result.
                             try {
-                                loaded = platformLoader.m(font);
+                                loaded = platformLoader.load(font);
                             } catch (Exception e) {
-                                loaded = fallbackLoader.b(request);
+                                loaded = fallbackLoader.resolve(request);
                             }
                             cache.getClass();
                             FontCacheKey key = new FontCacheKey(font);
-                            synchronized ((LockObject) cache.o) {
-                                // Null results go to cache.n and non-null results to cache.m.
+                            synchronized ((LockObject) cache.lock) {
+                                // Null results go to cache.failures and non-null results to cache.results.
                                 if (loaded == null) {
-                                    ((MutableScatterMap) cache.n).n(key, new CachedFontResult(null));
+                                    ((MutableScatterMap) cache.failures).put(key, new CachedFontResult(null));
                                 } else {
-                                    ((LruCacheMap) cache.m).b(key, new CachedFontResult(loaded));
+                                    ((LruCacheMap) cache.results).put(key, new CachedFontResult(loaded));
                                 }
                             }
                         }
-                        Object typefaceSource = loaded == null ? fallbackLoader.b(request) : loaded;
-                        Object typefaceValue = FontVariations.F(request.d, typefaceSource, font, request.b, request.c);
+                        Object typefaceSource = loaded == null ? fallbackLoader.resolve(request) : loaded;
+                        Object typefaceValue = FontVariations.apply(request.loaderSettings, typefaceSource, font, request.fontWeight, request.fontStyle);
                         resolution = new Pair(null, typefaceValue);
                     } else {
-                        Object typefaceValue = fallbackLoader.b(request);
+                        Object typefaceValue = fallbackLoader.resolve(request);
                         resolution = new Pair(null, typefaceValue);
                     }
                     List pendingFonts = (List) resolution.getFirst();
@@ -485,17 +485,17 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     if (pendingFonts == null) {
                         result = new ImmutableTypefaceResult(resolvedValue, true);
                     } else {
-                        FontCache asyncCache = loaderState.a;
+                        FontCache asyncCache = loaderState.cache;
                         AsyncFontLoad asyncLoad = new AsyncFontLoad(pendingFonts, resolvedValue, request, asyncCache, onAsyncResult, platformLoader);
-                        CoroutineLaunch.P(loaderState.b, null, CoroutineStart.UNDISPATCHED, new AsyncFontLoadBlock(asyncLoad, null, (byte) 4), 1);
+                        CoroutineLaunch.launch(loaderState.scope, null, CoroutineStart.UNDISPATCHED, new AsyncFontLoadBlock(asyncLoad, null, (byte) 4), 1);
                         result = new AsyncTypefaceResult(asyncLoad);
                     }
                 }
-                // result is still null here only when the family is not an FontListFontFamily.
+                // result is still null here only when the family is not a FontListFontFamily.
                 if (result == null) {
-                    FontFamily requestedFamily = request.a;
-                    int requestedStyle = request.c;
-                    FontWeight requestedWeight = request.b;
+                    FontFamily requestedFamily = request.fontFamily;
+                    int requestedStyle = request.fontStyle;
+                    FontWeight requestedWeight = request.fontWeight;
                     systemFont: {
                         Typeface typeface;
                         // A null family and a DefaultFontFamily family both resolve to the default typeface with
@@ -506,14 +506,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                                 result = null;
                                 break systemFont;
                             }
-                            typeface = PlatformTypefaces.o(((GenericFontFamily) requestedFamily).p, requestedWeight, requestedStyle);
+                            typeface = PlatformTypefaces.create(((GenericFontFamily) requestedFamily).name, requestedWeight, requestedStyle);
                         } else {
-                            typeface = PlatformTypefaces.o(null, requestedWeight, requestedStyle);
+                            typeface = PlatformTypefaces.create(null, requestedWeight, requestedStyle);
                         }
                         result = new ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
-                        ErrorHelpers.m("Could not load font");
+                        ErrorHelpers.error("Could not load font");
                         return null;
                     }
                 }
@@ -523,15 +523,15 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 HandlerViewHolder view = (HandlerViewHolder) this.first;
                 PostedCallback callback = (PostedCallback) this.second;
                 Throwable cause = (Throwable) argument;
-                view.n.removeCallbacks(callback);
+                view.handler.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
             case 17: {
                 RegistryState state = (RegistryState) this.first;
                 RegistryEntry entry = (RegistryEntry) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
-                state.a.b(entry);
-                state.b.setValue(Boolean.TRUE);
+                state.entries.b(entry);
+                state.hasEntries.setValue(Boolean.TRUE);
                 return new UndoingDisposable(state, entry, (byte) 1);
             }
             case 18: {
@@ -539,10 +539,10 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 Animatable collapseAnimation = (Animatable) this.second;
                 DrawScope drawScope = (DrawScope) argument;
                 drawScope.getClass();
-                AndroidPath path = PathFactory.a();
-                float centerY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.5f;
-                float progress = ((Number) progressAnimation.d()).floatValue();
-                float spread = 1.0f - ((Number) collapseAnimation.d()).floatValue();
+                AndroidPath path = PathFactory.Path();
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.5f;
+                float progress = ((Number) progressAnimation.getValue()).floatValue();
+                float spread = 1.0f - ((Number) collapseAnimation.getValue()).floatValue();
                 // The path has lastStep + 1 points, one per 1/300 of the width. For example,
                 // progress 0.5 gives lastStep 150, so 151 points. The cast truncates toward zero,
                 // so a progress slightly below 0 still yields step 0. Only a lastStep of -1 or
@@ -556,15 +556,15 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         float wavePhase = (fraction * 2.0f + 0.75f) % 1.0f;
                         // spread pulls x toward the horizontal middle. At spread 0 every point
                         // sits at half the width, and at spread 1 x runs from 0 to the full width.
-                        float x = ((fraction - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                        float wave = PeriodicEasing.g(wavePhase);
+                        float x = ((fraction - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                        float wave = PeriodicEasing.wave(wavePhase);
                         // The amplitude is 0.18 of the height, scaled by spread, so the wave
                         // flattens as it collapses.
-                        float y = centerY - Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * wave * 0.18f * spread;
+                        float y = centerY - Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * wave * 0.18f * spread;
                         if (step == 0) {
-                            path.a.moveTo(x, y);
+                            path.internalPath.moveTo(x, y);
                         } else {
-                            path.d(x, y);
+                            path.lineTo(x, y);
                         }
                         if (step == lastStep) {
                             break;
@@ -572,42 +572,42 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         step++;
                     }
                 }
-                List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(WaveformPalette.m), new ColorValue(WaveformPalette.l), new ColorValue(WaveformPalette.n)});
-                LinearGradientBrush gradient = Brushes.n(colors);
-                DrawScope.w(drawScope, path, gradient, 0.35f, new Stroke(18.0f, 0.0f, 1, 1, 18), 48);
-                DrawScope.w(drawScope, path, gradient, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
+                List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(WaveformPalette.blue), new ColorValue(WaveformPalette.violet), new ColorValue(WaveformPalette.pink)});
+                LinearGradientBrush gradient = Brushes.horizontalGradient(colors);
+                DrawScope.drawPath(drawScope, path, gradient, 0.35f, new Stroke(18.0f, 0.0f, 1, 1, 18), 48);
+                DrawScope.drawPath(drawScope, path, gradient, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
                 // The head is drawn only while some progress exists and the collapse is not
                 // complete.
-                if (progress > 0.0f && ((Number) collapseAnimation.d()).floatValue() < 1.0f) {
+                if (progress > 0.0f && ((Number) collapseAnimation.getValue()).floatValue() < 1.0f) {
                     // The head uses the same formulas with fraction = progress. It therefore sits
                     // at the path's end, off by less than 1/300 of the width because of the
                     // truncation of lastStep.
-                    float headX = ((progress - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                    float headWave = PeriodicEasing.g((progress * 2.0f + 0.75f) % 1.0f);
-                    float headY = centerY - Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * headWave * 0.18f * spread;
-                    DrawScope.e0(drawScope, ColorValue.white, 6.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), 120);
-                    List glowColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.6f, WaveformPalette.n)), new ColorValue(ColorValue.transparent)});
+                    float headX = ((progress - 0.5f) * spread + 0.5f) * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float headWave = PeriodicEasing.wave((progress * 2.0f + 0.75f) % 1.0f);
+                    float headY = centerY - Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * headWave * 0.18f * spread;
+                    DrawScope.drawCircle(drawScope, ColorValue.white, 6.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), 120);
+                    List glowColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.6f, WaveformPalette.pink)), new ColorValue(ColorValue.transparent)});
                     long glowCenter = (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L);
-                    DrawScope.l(drawScope, new RadialGradientBrush(glowColors, glowCenter, 80.0f), 80.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), null, 56);
+                    DrawScope.drawCircle(drawScope, new RadialGradientBrush(glowColors, glowCenter, 80.0f), 80.0f, (((long) Float.floatToRawIntBits(headX)) << 32) | (((long) Float.floatToRawIntBits(headY)) & 4294967295L), null, 56);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 GridSpanLayoutProvider spanLayout = (GridSpanLayoutProvider) this.first;
                 GridLineProvider spanProvider = (GridLineProvider) this.second;
-                GridLine line = spanLayout.b((Integer) argument);
-                int itemIndex = line.a;
-                List spans = line.b;
+                GridLine line = spanLayout.getLineConfiguration((Integer) argument);
+                int itemIndex = line.firstItemIndex;
+                List spans = line.spans;
                 ArrayList items = new ArrayList<>(spans.size());
                 int spanCount = spans.size();
                 int offset = 0;
-                // Offsets accumulate the spans, and item indices run on from line.a. For example,
+                // Offsets accumulate the spans, and item indices run on from line.firstItemIndex. For example,
                 // spans 2, 1, 3 starting at index 10 give item 10 at offset 0, item 11 at 2, and
                 // item 12 at 3.
                 for (int index = 0; index < spanCount; index++) {
-                    int span = (int) ((GridItemSpan) spans.get(index)).a;
+                    int span = (int) ((GridItemSpan) spans.get(index)).span;
                     Integer boxedIndex = itemIndex;
-                    long constraints = spanProvider.a(offset, span);
+                    long constraints = spanProvider.childConstraints(offset, span);
                     Constraints wrapped = new Constraints(constraints);
                     items.add(new Pair(boxedIndex, wrapped));
                     itemIndex++;
@@ -619,18 +619,17 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 GridLineProvider spanProvider = (GridLineProvider) this.first;
                 GridItemProvider itemProvider = (GridItemProvider) this.second;
                 int index = (Integer) argument;
-                GridSpanLayoutProvider spanLayout = spanProvider.e;
-                int ignoredSlots = spanLayout.i;
-                int span = spanLayout.e(index);
+                GridSpanLayoutProvider spanLayout = spanProvider.spanLayoutProvider;
+                int span = spanLayout.spanOf(index);
                 // The offset is always 0 here, unlike the per-line case, which accumulates
                 // offsets.
-                return itemProvider.y(index, spanProvider.a(0, span), 0, span, itemProvider.d);
+                return itemProvider.getAndMeasure(index, spanProvider.childConstraints(0, span), 0, span, itemProvider.spacing);
             }
             case 21: {
                 SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
                 Object key = this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
-                registry.n.i(key);
+                registry.keysInUse.add(key);
                 return new UndoingDisposable(registry, key, (byte) 2);
             }
             case 22: {
@@ -643,81 +642,77 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 String description = (String) this.first;
                 Function0 action = (Function0) this.second;
                 SemanticsConfig semantics = (SemanticsConfig) argument;
-                PropertyReference[] properties = SemanticsHelpers.a;
-                SemanticsPropertyKey property = SemanticsProperties.u;
-                PropertyReference ignoredProperty = SemanticsHelpers.a[11];
+                SemanticsPropertyKey property = SemanticsProperties.TraversalIndex;
                 Float value = 1.0f;
                 property.getClass();
-                semantics.a(property, value);
-                SemanticsHelpers.b(semantics, description);
+                semantics.set(property, value);
+                SemanticsHelpers.setContentDescription(semantics, description);
                 ClickAction handler = new ClickAction(action, (byte) 1);
-                semantics.a(SemanticsActions.b, new AccessibilityAction(null, handler));
+                semantics.set(SemanticsActions.OnClick, new AccessibilityAction(null, handler));
                 return Unit.INSTANCE;
             }
             case 24: {
                 TopAppBarState state = (TopAppBarState) this.first;
                 Animatable animation = (Animatable) this.second;
                 GraphicsLayerScope layer = (GraphicsLayerScope) argument;
-                float offset = state.d.i.h();
-                float height = Float.intBitsToFloat((int) (layer.C & 4294967295L));
+                float offset = state.scroll.offset.heightOffset();
+                float height = Float.intBitsToFloat((int) (layer.size & 4294967295L));
                 // The NaN guard and the zero-height guard keep the division below finite.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
-                    float fraction = ((Number) animation.d()).floatValue();
-                    layer.q(LayerScaleHelpers.d(layer, fraction));
-                    layer.r(LayerScaleHelpers.e(layer, fraction));
+                    float fraction = ((Number) animation.getValue()).floatValue();
+                    layer.setScaleX(LayerScaleHelpers.scaleX(layer, fraction));
+                    layer.setScaleY(LayerScaleHelpers.scaleY(layer, fraction));
                     // For example, offset -20 and height 100 give (−20 + 100) / 100 = 0.8.
-                    layer.y(TransformOrigin.b(0.5f, (offset + height) / height));
+                    layer.setTransformOrigin(TransformOrigin.of(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 TaggedValueCollector collector = (TaggedValueCollector) this.first;
                 ValueTag tag = (ValueTag) this.second;
-                collector.c.add(new TaggedValue(argument, tag));
+                collector.values.add(new TaggedValue(argument, tag));
                 return Unit.INSTANCE;
             }
             case 26: {
                 NavDestination destination = (NavDestination) this.first;
-                NavController controller = ((NavHostController) this.second).b;
+                NavController controller = ((NavHostController) this.second).navController;
                 NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 options.getClass();
-                AnimBuilder animations = options.a;
-                // b and c are reset to 0 for every destination, not only graphs.
-                animations.b = 0;
-                animations.c = 0;
+                AnimBuilder animations = options.anim;
+                // enter and exit are reset to 0 for every destination, not only graphs.
+                animations.enter = 0;
+                animations.exit = 0;
                 if (destination instanceof NavGraph) {
-                    int ignoredDestination = NavDestination.p;
                     // The walk stops as soon as an ancestor of destination equals the parent of
-                    // the current entry. Only when no ancestor does are options.d and options.f
+                    // the current entry. Only when no ancestor does are options.popUpToId and options.inclusive
                     // set.
-                    Iterator hierarchy = NavDestinationHierarchy.i(destination).iterator();
+                    Iterator hierarchy = NavDestinationHierarchy.hierarchy(destination).iterator();
                     while (true) {
                         if (!hierarchy.hasNext()) {
                             // not inside the current graph: pop up to the graph's start destination
-                            int ignoredGraph = NavGraph.r;
-                            NavGraph graph = controller.c;
+                            NavGraph graph = controller.graph;
                             if (graph == null) {
-                                ErrorHelpers.m("You must call setGraph() before calling getGraph()");
+                                ErrorHelpers.error("You must call setGraph() before calling getGraph()");
                                 return null;
                             }
                             // The chain must be walked to its end because only its last element is
                             // used. An empty chain goes to the error branch and returns null.
                             Iterator startChain = SequencesKt.generateSequence(graph, new NavLambdas((byte) 27)).iterator();
                             if (!startChain.hasNext()) {
-                                ErrorHelpers.h("Sequence is empty.");
+                                ErrorHelpers.noSuchElement("Sequence is empty.");
                                 return null;
                             }
                             Object last = startChain.next();
                             while (startChain.hasNext()) {
                                 last = startChain.next();
                             }
-                            options.d = ((NavDestination) last).m.a;
-                            options.f = true;
+                            options.popUpToId = ((NavDestination) last).id.value;
+                            options.inclusive = true;
                             break;
                         }
                         NavDestination ancestor = (NavDestination) hierarchy.next();
-                        NavDestination current = controller.g();
-                        if (Intrinsics.areEqual(ancestor, current != null ? current.n : null)) {
+                        NavDestination current = controller.currentDestination();
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -728,7 +723,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 NavEntryRegistry registry = (NavEntryRegistry) this.first;
                 NavBackStackEntry entry = (NavBackStackEntry) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
-                NavEntryRegistry.b(registry, entry);
+                NavEntryRegistry.register(registry, entry);
                 return new EntryDisposable(entry, (byte) 11);
             }
             case 28: {
@@ -743,21 +738,21 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 navigator.getClass();
                 lifecycleOwner.getClass();
-                NavController controller = navigator.b;
-                NavLifecycleObserver observer = controller.r;
+                NavController controller = navigator.navController;
+                NavLifecycleObserver observer = controller.lifecycleObserver;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before being added to the new one, so repeated calls with the
                 // same owner never add it twice.
-                if (!lifecycleOwner.equals(controller.n)) {
-                    LifecycleOwnerRef previousOwner = controller.n;
+                if (!lifecycleOwner.equals(controller.lifecycleOwner)) {
+                    LifecycleOwnerRef previousOwner = controller.lifecycleOwner;
                     if (previousOwner != null) {
-                        LifecycleObservers lifecycle = previousOwner.f();
+                        LifecycleObservers lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
-                    controller.n = lifecycleOwner;
-                    lifecycleOwner.f().a(observer);
+                    controller.lifecycleOwner = lifecycleOwner;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new NoOpDisposable((byte) 2);
             }

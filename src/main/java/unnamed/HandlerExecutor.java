@@ -18,7 +18,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable r) {
-        byte b = this.priority;
         this.handler.post(r);
     }
 }

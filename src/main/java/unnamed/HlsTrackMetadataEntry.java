@@ -7,16 +7,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HlsTrackMetadataEntry implements MetadataEntry {
-	public final String b;
-	public final List c;
-	public final String a;
+	public final String name;
+	public final List variantInfos;
+	public final String groupId;
 
-	public HlsTrackMetadataEntry(String first, String second, List list) {
-		this.a = first;
-		this.b = second;
+	public HlsTrackMetadataEntry(String groupId, String name, List variantInfos) {
+		this.groupId = groupId;
+		this.name = name;
 		// The list is copied before wrapping, so later changes to the caller's list never show
 		// here. A null list throws.
-		this.c = Collections.unmodifiableList(new ArrayList(list));
+		this.variantInfos = Collections.unmodifiableList(new ArrayList(variantInfos));
 	}
 
 	public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class HlsTrackMetadataEntry implements MetadataEntry {
 			if (ownClass == otherClass) {
 				HlsTrackMetadataEntry other = (HlsTrackMetadataEntry) obj;
 				// TextUtils.equals counts two null strings as equal.
-				if (TextUtils.equals(this.a, other.a) && TextUtils.equals(this.b, other.b) && this.c.equals(other.c)) {
+				if (TextUtils.equals(this.groupId, other.groupId) && TextUtils.equals(this.name, other.name) && this.variantInfos.equals(other.variantInfos)) {
 					return true;
 				}
 			}
@@ -38,22 +38,22 @@ public final class HlsTrackMetadataEntry implements MetadataEntry {
 	}
 
 	public final int hashCode() {
-		String first = this.a;
+		String first = this.groupId;
 		// Null strings contribute 0 to the hash, matching the null-tolerant equals.
 		int result = (first != null ? first.hashCode() : 0) * 31;
-		String second = this.b;
+		String second = this.name;
 		int combined = (result + (second != null ? second.hashCode() : 0)) * 31;
-		return this.c.hashCode() + combined;
+		return this.variantInfos.hashCode() + combined;
 	}
 
 	public final String toString() {
-		String suffix = this.a;
-		// The fields appear only when the first string is non-null.
+		String suffix = this.groupId;
+		// The fields appear only when the group id is non-null.
 		if (suffix != null) {
 			StringBuilder sb = new StringBuilder(" [");
 			sb.append(suffix);
 			sb.append(", ");
-			suffix = StringBuilders.appendClosing(sb, this.b, "]");
+			suffix = StringBuilders.appendClosing(sb, this.name, "]");
 		} else {
 			suffix = "";
 		}

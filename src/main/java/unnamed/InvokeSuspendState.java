@@ -12,7 +12,7 @@ public final class InvokeSuspendState extends ContinuationImplRef {
     public int label;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sign bit marks the state as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;

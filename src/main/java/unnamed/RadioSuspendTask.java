@@ -259,7 +259,6 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         if (Strings.startsWith(optString3, "/", false)) {
                             resolveUrl = "https://radio.station.example".concat(optString3);
                         } else {
-                            Set entries = UrlRules.entries;
                             resolveUrl = ComposeLayout.resolveUrl(optString3);
                         }
                     } else {
@@ -320,7 +319,6 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                             if (Strings.startsWith(optString9, "/", false)) {
                                 resolveUrl2 = "https://radio.station.example".concat(optString9);
                             } else {
-                                Set entries = UrlRules.entries;
                                 resolveUrl2 = ComposeLayout.resolveUrl(optString9);
                             }
                         } else {
@@ -393,7 +391,6 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                             if (Strings.startsWith(optString12, "/", false)) {
                                 resolveUrl3 = "https://radio.station.example".concat(optString12);
                             } else {
-                                Set entries = UrlRules.entries;
                                 resolveUrl3 = ComposeLayout.resolveUrl(optString12);
                             }
                         } else {

@@ -380,7 +380,6 @@ public final class WeekdaySettingsContent implements TriFunction {
 				// every later composition.
 				if (deleteIcon == null) {
 					IconBuilder iconBuilder = new IconBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = PathDefaults.fillType;
 					SolidFill fill = new SolidFill(ColorValue.black);
 					IconPathBuilder path = new IconPathBuilder((byte) 0);
 					path.moveTo(6.0f, 19.0f);

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: tapping the licence row shows the licence; a changed setting is stored and read back by a new AppSettings. */
+/** Tapping the licence row shows the licence; a changed setting is stored and read back by a new AppSettings. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutSettingsTest {
     static List<View> all(View v, List<View> out) {

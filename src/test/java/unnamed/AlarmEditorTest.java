@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 5: an alarm made in the editor is stored in wecker.json and set; switched off it is cancelled; deleted it is gone. */
+/** An alarm made in the editor is stored in wecker.json and set; switched off it is cancelled; deleted it is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmEditorTest {
     Activity activity;

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: the share card renders the cover, writes one PNG to cache/teilen and shares it through the FileProvider. */
+/** The share card renders the cover, writes one PNG to cache/teilen and shares it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareCardTest {

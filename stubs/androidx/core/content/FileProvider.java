@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's FileProvider (the code calls members the published class lacks): b() gives the
+// Stand-in for androidx.core's FileProvider (the code calls members the published class lacks): getPathStrategy() gives the
 // roots declared for an authority (meta-data android.support.FILE_PROVIDER_PATHS of the provider in the manifest;
-// cache/teilen if none can be read), d() drops a trailing slash; as a provider it serves those files read-only.
+// cache/teilen if none can be read), removeTrailingSlash() drops a trailing slash; as a provider it serves those files read-only.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -36,7 +36,7 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, Roots> CACHE = new HashMap<>();
     private Roots strategy;
 
-    public static synchronized Roots b(Context context, String authority, int flags) {
+    public static synchronized Roots getPathStrategy(Context context, String authority, int flags) {
         Roots r = CACHE.get(authority);
         if (r == null) {
             r = new Roots(authority);
@@ -72,7 +72,7 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
@@ -84,7 +84,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        strategy = b(context, info.authority.split(";")[0], 0);
+        strategy = getPathStrategy(context, info.authority.split(";")[0], 0);
     }
 
     private File fileFor(Uri uri) throws FileNotFoundException {
@@ -94,7 +94,7 @@ public class FileProvider extends ContentProvider {
         if (root == null || path == null) throw new FileNotFoundException("No root for " + uri);
         try {
             File file = new File(root, path.substring(path.indexOf('/', 1) + 1)).getCanonicalFile();
-            if (!file.getPath().startsWith(d(root.getPath()) + "/")) throw new SecurityException("Outside the root: " + uri);
+            if (!file.getPath().startsWith(removeTrailingSlash(root.getPath()) + "/")) throw new SecurityException("Outside the root: " + uri);
             return file;
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());

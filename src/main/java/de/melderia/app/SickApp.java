@@ -28,7 +28,6 @@ import unnamed.ContentRepository;
 import unnamed.CoreFactories;
 import unnamed.CoroutineScopeHandle;
 import unnamed.DecodeExtras;
-import unnamed.DispatcherHolder;
 import unnamed.EffectUtils;
 import unnamed.ExistingWorkMode;
 import unnamed.ExtrasBuilder;
@@ -50,7 +49,6 @@ import unnamed.NetworkRequestHolder;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.PlaybackController;
-import unnamed.RequestExtras;
 import unnamed.SetUtils;
 import unnamed.StartupSync;
 import unnamed.StartupWork;
@@ -60,7 +58,6 @@ import unnamed.UniqueWorkEnqueue;
 import unnamed.WorkConstraints;
 import unnamed.WorkManagerAccess;
 import unnamed.WorkSpecRecord;
-import unnamed.WorkerDispatcher;
 
 public final class SickApp extends Application implements ImageLoaderFactory {
     public static final int UNSET = 0;
@@ -79,7 +76,6 @@ public final class SickApp extends Application implements ImageLoaderFactory {
      */
     public SickApp() {
         JobHandle job = CoreFactories.newJob();
-        WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Coroutines launched from the app share one parent job and run on the main dispatcher's
         // immediate variant.
         scope = ComposeLayout.scopeOf(ComposeHelpers.plusContext(job, MainDispatcherHolder.dispatcher.immediate));
@@ -117,8 +113,6 @@ public final class SickApp extends Application implements ImageLoaderFactory {
                 EffectUtils.immutableCopy(keyers), EffectUtils.immutableCopy(fetchers), EffectUtils.immutableCopy(decoders));
         AppLambdas cacheInit = new AppLambdas(this, (byte) 7);
         builder.cacheFactory = new LazyValue(cacheInit);
-        ExtrasKey requestKey = RequestExtras.KEY;
-        ExtrasKey decodeKey = DecodeExtras.KEY;
         TimingValue extraValue = new TimingValue(200);
         ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
         ExtrasKey key = DecodeExtras.KEY;
@@ -168,17 +162,14 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         // Daily check for new releases while a network is connected.
         PeriodicRequestBuilder requestBuilder = new PeriodicRequestBuilder(NeueReleasesWorker.class, (byte) 1);
         WorkSpecRecord spec = requestBuilder.workSpec;
-        int defaultState = WorkSpecRecord.DEFAULT_STATE;
         // 86400000 ms is 24 hours.
         spec.intervalDuration = 86400000L;
         // Clamping 24 h into the range 5 min to 24 h leaves 86400000, so the flex window spans the
         // whole interval.
         spec.flexDuration = MathUtils.clamp(86400000L, 300000L, 86400000L);
-        Object emptyRequest = NetworkRequestHolder.EMPTY;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set contentTriggers = SetUtils.toImmutableSet(triggers);
-        Object noConstraints = WorkConstraints.NONE;
         NetworkKind networkKind = NetworkKind.CONNECTED;
         // Work runs only while a network is connected.
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, true, false, -1L, -1L, contentTriggers);

@@ -32,14 +32,11 @@ import unnamed.ContextSourceFactory;
 import unnamed.ControllerRecord;
 import unnamed.CoreFactories;
 import unnamed.CoroutineScopeHandle;
-import unnamed.DispatcherHolder;
 import unnamed.DisplayLimits;
 import unnamed.DrmBuilder;
 import unnamed.DrmSettings;
 import unnamed.FixedSupplier;
 import unnamed.ImmutableArrayList;
-import unnamed.ImmutableSeq;
-import unnamed.ImmutableSeqs;
 import unnamed.ItemMetadata;
 import unnamed.JobHandle;
 import unnamed.Launcher;
@@ -69,7 +66,6 @@ import unnamed.SessionPlayer;
 import unnamed.SourceFactory;
 import unnamed.StringPrefixes;
 import unnamed.StringTrimming;
-import unnamed.WorkerDispatcher;
 import unnamed.WrappingFactory;
 
 /**
@@ -97,7 +93,6 @@ public final class RadioService extends MediaLibraryService {
 
     public RadioService() {
         JobHandle job = CoreFactories.newJob();
-        WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Coroutines share one job, which onDestroy cancels, and run on the main dispatcher's
         // immediate variant.
         scope = ComposeLayout.scopeOf(ComposeHelpers.plusContext(job, MainDispatcherHolder.dispatcher.immediate));
@@ -111,9 +106,6 @@ public final class RadioService extends MediaLibraryService {
         // play.
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
-        List streamKeys = Collections.EMPTY_LIST;
-        ImmutableSeq emptySeq = ImmutableSeqs.EMPTY;
-        ImmutableArrayList emptyArray = ImmutableArrayList.EMPTY;
         LiveConfigBuilder liveConfig = new LiveConfigBuilder();
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         MetadataBuilder metadata = new MetadataBuilder();
@@ -212,7 +204,6 @@ public final class RadioService extends MediaLibraryService {
         createdPlayer.listeners.add(events);
         PendingIntent sessionActivity = PendingIntent.getActivity(this, 0,
                 new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
-        Object displayLimitsRef = LibrarySessionBuilder.DISPLAY_LIMITS;
         RadioPlayer player = this.player;
         if (player == null) {
             ComposeUtils.throwUninitialized("player");
@@ -229,7 +220,6 @@ public final class RadioService extends MediaLibraryService {
         builder.sessionActivity = sessionActivity;
         Checks.checkState(!builder.built);
         builder.built = true;
-        Object sessionLock = LibrarySession.LOCK;
         int bitmapSize = (Integer) SessionImpl.BITMAP_SIZE.get();
         BitmapSource loader = builder.bitmapLoader;
         Context context = builder.context;
@@ -340,7 +330,6 @@ public final class RadioService extends MediaLibraryService {
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        ImmutableSeq emptySeq = ImmutableSeqs.EMPTY;
         ImmutableArrayList emptyArray = ImmutableArrayList.EMPTY;
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         // useSpar is read only here. Switching it affects items built afterwards, not a stream
@@ -374,7 +363,6 @@ public final class RadioService extends MediaLibraryService {
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        ImmutableSeq emptySeq = ImmutableSeqs.EMPTY;
         ImmutableArrayList emptyArray = ImmutableArrayList.EMPTY;
         LiveConfigBuilder liveConfig = new LiveConfigBuilder();
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;

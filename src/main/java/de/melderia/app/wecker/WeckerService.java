@@ -40,7 +40,6 @@ import unnamed.FactorySupplier;
 import unnamed.FallbackListener;
 import unnamed.ForegroundHelper;
 import unnamed.HttpClient;
-import unnamed.ImmutableSequence;
 import unnamed.LaunchedJob;
 import unnamed.LiveSettings;
 import unnamed.LiveSettingsBuilder;
@@ -294,7 +293,6 @@ public final class WeckerService extends Service {
                         ClipSettingsBuilder clippingBuilder = new ClipSettingsBuilder();
                         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
                         List emptyList = Collections.EMPTY_LIST;
-                        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
                         ArrayBackedList noSubtitles = ArrayBackedList.EMPTY;
                         LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
                         RequestInfo requestInfo = RequestInfo.EMPTY;
@@ -466,12 +464,10 @@ public final class WeckerService extends Service {
 
         Uri uri = Uri.parse("android.resource://" + service.getPackageName() + "/2131427329");
 
-        MediaEntry defaultEntry = MediaEntry.DEFAULT;
         ClipSettingsBuilder clippingBuilder = new ClipSettingsBuilder();
 
         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
         List emptyList = Collections.EMPTY_LIST;
-        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
         ArrayBackedList noSubtitles = ArrayBackedList.EMPTY;
 
         LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** The content of a route of the app's navigation graph: hands the entry's route pattern and slug to the screen host. */
-public class ef implements Function4<Object, Object, Object, Object, Object> {
-    public final bg host;
+public class RouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final ScreenHost host;
 
     /** nav and id (the route's index in DispatchLambda case 3) are not needed: the back stack entry names its route. */
-    public ef(bg host, NavHostController nav, byte id) {
+    public RouteContent(ScreenHost host, NavHostController nav, byte id) {
         this.host = host;
     }
 
@@ -16,7 +16,7 @@ public class ef implements Function4<Object, Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         NavBackStackEntry e = (NavBackStackEntry) entry;
-        host.screen(e.a.route, e.args.get("slug"), (UiComposer) composer);
+        host.screen(e.destination.route, e.args.get("slug"), (UiComposer) composer);
         return Unit.INSTANCE;
     }
 }
