@@ -1,7 +1,7 @@
 // Stand-in for Compose's background modifier: colour or brush and shape, kept as a value (not drawn).
 package unnamed;
 
-public class BackgroundModifier implements Modifier2 {
+public class BackgroundModifier implements Modifier {
     public final long color;
     public final FillBrush brush;
     public final ColorFilterHolder shape;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Box {
-    public static void drawPainter(Painter painter, Modifier2 modifier, Shape shape, BoxAlignment alignment, float alpha,
+    public static void drawPainter(Painter painter, Modifier modifier, Shape shape, BoxAlignment alignment, float alpha,
             UiComposer composer, int changed, int defaults) {
         BoxLayouts.box(modifier, composer, changed);
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public class BoxScopeImpl {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
-    public Modifier2 align(UiModifier m, BoxAlignment alignment) {
+    public Modifier align(UiModifier m, BoxAlignment alignment) {
         return ViewEffect.on(m, v -> {
             ViewGroup.LayoutParams p = v.getLayoutParams();
             if (v.getParent() != null && !(v.getParent() instanceof FrameLayout)) return;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ClipNode {
     private static final IconVector share = new IconVector("Filled.Share");
 
-    public static Modifier2 draggable(ProbeDragHandler state, Object animator, Axis axis) {
+    public static Modifier draggable(ProbeDragHandler state, Object animator, Axis axis) {
         return ModifierCompanion.instance;
     }
 

@@ -24,7 +24,7 @@ public final class ColorKeys {
     }
 
     /** modifier followed by a background of color (the shape is not drawn). */
-    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
         int argb = (int) (color >>> 32);
         return modifier.then((ViewEffect) view -> view.setBackgroundColor(argb));
     }

@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposeExtensions {
     public static final Object INSETS = "safeDrawing";
 
-    public static Modifier2 applyInsets(UiModifier m, Object insets) {
-        return Modifier2.of(m);
+    public static Modifier applyInsets(UiModifier m, Object insets) {
+        return Modifier.of(m);
     }
 
     public static boolean isAutofillTarget(SemanticsConfig config) {

@@ -44,12 +44,12 @@ public final class ComposeLayout {
         return Collections.singletonList(item);
     }
 
-    public static Modifier2 materialize(UiComposer composer, UiModifier modifier) {
-        return Modifier2.of(modifier);
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return Modifier.of(modifier);
     }
 
-    public static Modifier2 materializeModifier(UiComposer composer, UiModifier modifier) {
-        return Modifier2.of(modifier);
+    public static Modifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return Modifier.of(modifier);
     }
 
     public static IconVector backIcon() {

@@ -32,13 +32,13 @@ public final class ComposeUtils {
         }
     }
 
-    public static Modifier2 border(UiModifier m, float width, long color, Object shape) {
+    public static Modifier border(UiModifier m, float width, long color, Object shape) {
         return m.then(new ModifierExt.Value(shape));
     }
 
-    public static Modifier2 scrollableArea(UiModifier m, Object state, Object axis, Object options, boolean enabled,
+    public static Modifier scrollableArea(UiModifier m, Object state, Object axis, Object options, boolean enabled,
             Object filter, Object interactionSource, Object fling) {
-        return Modifier2.of(m);
+        return Modifier.of(m);
     }
 
     public static VectorIcon radioIcon() {

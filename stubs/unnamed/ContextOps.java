@@ -11,7 +11,7 @@ public final class ContextOps {
     public static void restoreThreadContext(ExecContext context, Object oldState) {
     }
 
-    public static Modifier2 attachState(Modifier2 modifier, Object boundsInfo) {
+    public static Modifier attachState(Modifier modifier, Object boundsInfo) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoreHelpers {
     public static final Object noThreadElements = ContextOps.noThreadElements;
 
-    public static Modifier2 offset(UiModifier m, float xDp, float yDp) {
+    public static Modifier offset(UiModifier m, float xDp, float yDp) {
         return ViewEffect.on(m, v -> {
             float d = v.getResources().getDisplayMetrics().density;
             v.setTranslationX(xDp * d);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's drawBehind/drawWithContent element: the draw block is kept, not run.
 package unnamed;
 
-public class DrawModifier implements Modifier2 {
+public class DrawModifier implements Modifier {
     public final UiCallback block;
 
     public DrawModifier(UiCallback block) {

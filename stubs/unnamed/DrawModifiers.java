@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifiers {
-    public static Modifier2 drawWith(UiModifier m, Function1<Object, Object> block) {
+    public static Modifier drawWith(UiModifier m, Function1<Object, Object> block) {
         return ViewEffect.on(m, v -> {
             if (block instanceof ViewModifier) {
                 ((ViewModifier) block).applyTo(v);

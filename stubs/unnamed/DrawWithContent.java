@@ -4,7 +4,7 @@ package unnamed;
 public final class DrawWithContent {
     public static IconVector favoriteBorderIcon;
 
-    public static Modifier2 drawWithContent(UiModifier m, Object draw) {
+    public static Modifier drawWithContent(UiModifier m, Object draw) {
         return m.then(new ModifierExt.Value(draw));
     }
 

@@ -71,12 +71,12 @@ public final class EffectUtils {
         return rememberScroll(composer);
     }
 
-    public static Modifier2 scrollable(UiModifier m, ScrollPosition state) {
-        return Modifier2.of(m);
+    public static Modifier scrollable(UiModifier m, ScrollPosition state) {
+        return Modifier.of(m);
     }
 
-    public static Modifier2 verticalScroll(UiModifier m, ScrollPosition state) {
-        return Modifier2.of(m);
+    public static Modifier verticalScroll(UiModifier m, ScrollPosition state) {
+        return Modifier.of(m);
     }
 
     public static <T> List<T> immutableCopy(List<T> list) {

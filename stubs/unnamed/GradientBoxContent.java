@@ -5,9 +5,9 @@ public class GradientBoxContent {
     public final float intensity;
     public final float opacity;
     public final int changed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public GradientBoxContent(float intensity, float opacity, int changed, Modifier2 modifier) {
+    public GradientBoxContent(float intensity, float opacity, int changed, Modifier modifier) {
         this.intensity = intensity; this.opacity = opacity; this.changed = changed; this.modifier = modifier;
     }
 }

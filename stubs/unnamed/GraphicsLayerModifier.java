@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class GraphicsLayerModifier implements Modifier2, ViewModifier {
+public class GraphicsLayerModifier implements Modifier, ViewModifier {
     public final float scaleX, scaleY, alpha;
 
     public GraphicsLayerModifier(float scaleX, float scaleY, float alpha, float translationX, float translationY,

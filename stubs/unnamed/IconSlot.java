@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.ImageView;
 
 public final class IconSlot {
-    public static void icon(IconVector icon, String description, Modifier2 modifier, long tint, UiComposer composer,
+    public static void icon(IconVector icon, String description, Modifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setTag(icon.name);

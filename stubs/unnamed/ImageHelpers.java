@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 public final class ImageHelpers {
     public static void asyncImage(Object model, String description, UiModifier modifier, TintFilter tint, UiComposer composer,
             int changed, int defaults) {
-        ComposeSupportUtils.AsyncImageContent(new ImageSource(model, null, null), description, Modifier2.of(modifier),
+        ComposeSupportUtils.AsyncImageContent(new ImageSource(model, null, null), description, Modifier.of(modifier),
                 state -> kotlin.Unit.INSTANCE, LayoutConstants.center, ScaleMode.crop, tint, composer, 0, 0);
     }
 

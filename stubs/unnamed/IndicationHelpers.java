@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IndicationHelpers {
-    public static Modifier2 indication(UiModifier m, InteractionSourceRef source, IndicationRef indication) {
-        return Modifier2.of(m);
+    public static Modifier indication(UiModifier m, InteractionSourceRef source, IndicationRef indication) {
+        return Modifier.of(m);
     }
 
-    public static Modifier2 composed(UiModifier m, LazyClickableFactory f) {
+    public static Modifier composed(UiModifier m, LazyClickableFactory f) {
         return m.then(new ClickableElement(f.enabled, null, f.indication, f.onClick));
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class KenBurnsWrapper {
     public final int imageRes;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float zoomScale;
     public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public KenBurnsWrapper(int imageRes, Modifier2 modifier, float zoomScale, Shape shape, int changed, int defaults) {
+    public KenBurnsWrapper(int imageRes, Modifier modifier, float zoomScale, Shape shape, int changed, int defaults) {
         this.imageRes = imageRes; this.modifier = modifier; this.zoomScale = zoomScale; this.shape = shape; this.changed = changed; this.defaults = defaults;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 public final class LayoutHelpers {
     public static final ComposableContent textFieldLabel = new ComposableContent(0, false, null);
 
-    public static Modifier2 padding(UiModifier m, float all) {
+    public static Modifier padding(UiModifier m, float all) {
         return ModifierFactory.padding(m, all, all, all, all, 0);
     }
 
-    public static Modifier2 paddingWithDefaults(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.padding(m, start, top, end, bottom, defaults);
     }
 
@@ -19,7 +19,7 @@ public final class LayoutHelpers {
     }
 
     public static UiModifier verticalScroll(UiModifier m, ScrollPosition state) {
-        return Modifier2.of(m);
+        return Modifier.of(m);
     }
 
     public static Object requestExtra(Object request, Object key) {

@@ -27,11 +27,11 @@ public final class LayoutUtils {
         return flow::getValue;
     }
 
-    public static Modifier2 aspectRatio(Modifier2 modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return RatioModifiers.aspectRatio(modifier, ratio);
     }
 
-    public static void layout(ProbeReader itemProvider, Modifier2 modifier, Object prefetchState,
+    public static void layout(ProbeReader itemProvider, Modifier modifier, Object prefetchState,
             ProbeMeasurePolicy measurePolicy, UiComposer composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ public final class ModifierExt {
     public static final ColorFilterHolder defaultShape = rectangleShape;
 
     /** Draw-only: kept as a value. */
-    public static final class Value implements Modifier2 {
+    public static final class Value implements Modifier {
         public final Object value;
 
         public Value(Object value) {
@@ -19,12 +19,12 @@ public final class ModifierExt {
         }
     }
 
-    public static Modifier2 clip(UiModifier m, Object shape) {
+    public static Modifier clip(UiModifier m, Object shape) {
         return m.then(new Value(shape));
     }
 
-    public static Modifier2 wrapWithExt(UiModifier m) {
-        return Modifier2.of(m);
+    public static Modifier wrapWithExt(UiModifier m) {
+        return Modifier.of(m);
     }
 
     /** A composable lambda for block, kept in the composer's slot so its identity is stable. */

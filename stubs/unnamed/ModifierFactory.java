@@ -47,43 +47,43 @@ public final class ModifierFactory {
     }
 
     public static final FillModifier fillMaxSize = new FillModifier(FILL_BOTH, 1f);
-    public static final Modifier2 FILL = fillMaxSize;
+    public static final Modifier FILL = fillMaxSize;
     public static final ModifierBase EmptyModifier = new ModifierBase();
 
-    public static Modifier2 fillMaxWidth(UiModifier m, float fraction) {
+    public static Modifier fillMaxWidth(UiModifier m, float fraction) {
         return m.then(new Layout(FILL_WIDTH, fraction));
     }
 
-    public static Modifier2 fillWidth(UiModifier m, float fraction) {
+    public static Modifier fillWidth(UiModifier m, float fraction) {
         return fillMaxWidth(m, fraction);
     }
 
-    public static Modifier2 fillFraction(UiModifier m, float fraction) {
+    public static Modifier fillFraction(UiModifier m, float fraction) {
         return m.then(new Layout(FILL_BOTH, fraction));
     }
 
-    public static Modifier2 height(UiModifier m, float dp) {
+    public static Modifier height(UiModifier m, float dp) {
         return m.then(new Layout(HEIGHT, dp));
     }
 
-    public static Modifier2 width(UiModifier m, float dp) {
+    public static Modifier width(UiModifier m, float dp) {
         return m.then(new Layout(WIDTH, dp));
     }
 
-    public static Modifier2 size(UiModifier m, float dp) {
+    public static Modifier size(UiModifier m, float dp) {
         return m.then(new Layout(SIZE, dp, dp));
     }
 
-    public static Modifier2 maxWidth(UiModifier m, float dp) {
+    public static Modifier maxWidth(UiModifier m, float dp) {
         return m.then(new Layout(MAX_WIDTH, dp));
     }
 
-    public static Modifier2 alphaModifier(UiModifier m, float alpha) {
+    public static Modifier alphaModifier(UiModifier m, float alpha) {
         return m.then(new Layout(ALPHA, alpha));
     }
 
     /** Padding in dp; bits of defaults (1 start, 2 top, 4 end, 8 bottom) make that side 0. */
-    public static Modifier2 padding(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return m.then(new Layout(PADDING, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }

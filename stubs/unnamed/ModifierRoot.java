@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierRoot {
-    public static final Modifier2 instance = ModifierCompanion.EMPTY;
+    public static final Modifier instance = ModifierCompanion.EMPTY;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ParticleWrapper {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final int changed;
     public final int defaults;
     public final byte variant;
 
-    public ParticleWrapper(Modifier2 modifier, int count, int changed, int defaults, byte variant) {
+    public ParticleWrapper(Modifier modifier, int count, int changed, int defaults, byte variant) {
         this.modifier = modifier; this.count = count; this.changed = changed; this.defaults = defaults; this.variant = variant;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackState {
-    public Modifier2 layoutModifier = ModifierCompanion.instance;
-    public Modifier2 layoutAwaitModifier = ModifierCompanion.instance;
+    public Modifier layoutModifier = ModifierCompanion.instance;
+    public Modifier layoutAwaitModifier = ModifierCompanion.instance;
     public Object boundsInfo;
     public Object itemAnimator;
     public Object interactionSource;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ProbeContentUpdate implements Function2<Object, Object, Object> {
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final PlaybackState state;
     private final ProbeInfo info;
     private final boolean vertical;
@@ -19,7 +19,7 @@ public class ProbeContentUpdate implements Function2<Object, Object, Object> {
     private final UiCallback content;
     private final int changed, changed1, defaults;
 
-    public ProbeContentUpdate(Modifier2 modifier, PlaybackState state, ProbeInfo info, boolean vertical,
+    public ProbeContentUpdate(Modifier modifier, PlaybackState state, ProbeInfo info, boolean vertical,
             ProbeFilter filter, boolean userScrollEnabled, ProbeOptions options, ProbeSource source, ProbeLayout layout,
             ProbeTrack track, ProbeCallbacks callbacks, UiCallback content, int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProbeRememberUtils {
     public static final Object systemBars = "systemBars";
 
-    public static Modifier2 withInsets(Modifier2 modifier, Object insets) {
+    public static Modifier withInsets(Modifier modifier, Object insets) {
         return modifier;
     }
 

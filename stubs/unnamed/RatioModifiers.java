@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class RatioModifiers {
     private static final Map<View, Float> RATIOS = new WeakHashMap<>();
 
-    public static Modifier2 aspectRatio(UiModifier m, float ratio) {
+    public static Modifier aspectRatio(UiModifier m, float ratio) {
         return ViewEffect.on(m, v -> {
             RATIOS.put(v, ratio);
             v.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class RauchWrapper {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float density;
     public final boolean animate;
     public final int changed;
 
-    public RauchWrapper(Modifier2 modifier, float density, boolean animate, int changed) {
+    public RauchWrapper(Modifier modifier, float density, boolean animate, int changed) {
         this.modifier = modifier; this.density = density; this.animate = animate; this.changed = changed;
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ShaderSmokeWrapper {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float density;
     public final ProgressState progress;
     public final int changed;
 
-    public ShaderSmokeWrapper(Modifier2 modifier, float density, ProgressState progress, int changed) {
+    public ShaderSmokeWrapper(Modifier modifier, float density, ProgressState progress, int changed) {
         this.modifier = modifier; this.density = density; this.progress = progress; this.changed = changed;
     }
 }

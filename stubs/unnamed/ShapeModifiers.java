@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeModifiers {
     public static final Shape rectangleShape = new Shape();
 
-    public static Modifier2 clip(UiModifier m, Shape shape) {
+    public static Modifier clip(UiModifier m, Shape shape) {
         return ViewEffect.on(m, v -> {
             v.setOutlineProvider(shape);
             v.setClipToOutline(true);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's onSizeChanged element: the callback is kept.
 package unnamed;
 
-public class SizeChangedModifier implements Modifier2 {
+public class SizeChangedModifier implements Modifier {
     public final UiCallback block;
 
     public SizeChangedModifier(UiCallback block) {

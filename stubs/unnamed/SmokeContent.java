@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SmokeContent {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float density;
     public final ProgressState progress;
     public final int changed;
     public final int defaults;
 
-    public SmokeContent(Modifier2 modifier, float density, ProgressState progress, int changed, int defaults) {
+    public SmokeContent(Modifier modifier, float density, ProgressState progress, int changed, int defaults) {
         this.modifier = modifier; this.density = density; this.progress = progress; this.changed = changed; this.defaults = defaults;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextBlock {
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyleData style, UiComposer composer, int changed, int changed1,
             int defaults) {

@@ -7,14 +7,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 public final class TextLabelDefaults {
-    static <T extends View> T add(UiComposer composer, Modifier2 modifier, T view) {
+    static <T extends View> T add(UiComposer composer, Modifier modifier, T view) {
         if (modifier != null) modifier.applyTo(view);
         composer.addView(view);
         return view;
     }
 
     /** The artwork image, loaded through the app's image loader; its URL is the view's tag. */
-    public static void artwork(String url, String description, Modifier2 modifier, float cornerRadius,
+    public static void artwork(String url, String description, Modifier modifier, float cornerRadius,
             UiComposer composer, int changed, int defaults) {
         ImageView image = new ImageView(composer.getContext());
         image.setTag(url);
@@ -24,7 +24,7 @@ public final class TextLabelDefaults {
         add(composer, modifier, image);
     }
 
-    public static void iconButton(IconVector icon, String label, Modifier2 modifier, float size, ProgressState onClick,
+    public static void iconButton(IconVector icon, String label, Modifier modifier, float size, ProgressState onClick,
             UiComposer composer, int changed, int defaults) {
         ImageButton button = new ImageButton(composer.getContext());
         button.setContentDescription(label);
@@ -33,12 +33,12 @@ public final class TextLabelDefaults {
         add(composer, modifier, button);
     }
 
-    public static void sectionText(String text, Modifier2 modifier, long color, UiComposer composer, int changed,
+    public static void sectionText(String text, Modifier modifier, long color, UiComposer composer, int changed,
             int defaults) {
         SettingsWidgets.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void actionChip(String label, IconVector icon, Modifier2 modifier, ProgressState onClick,
+    public static void actionChip(String label, IconVector icon, Modifier modifier, ProgressState onClick,
             UiComposer composer, int changed) {
         Button chip = new Button(composer.getContext());
         chip.setText(label);
@@ -47,7 +47,7 @@ public final class TextLabelDefaults {
         add(composer, modifier, chip);
     }
 
-    public static Modifier2 clickable(Modifier2 modifier, Object shape, Object indication, ProgressState onClick,
+    public static Modifier clickable(Modifier modifier, Object shape, Object indication, ProgressState onClick,
             int defaults) {
         return Clickables.clickable(modifier, shape, indication, onClick, defaults);
     }

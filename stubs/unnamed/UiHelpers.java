@@ -7,29 +7,29 @@ public final class UiHelpers {
     public static final ComposableContent EasingAccelerate = new ComposableContent(0, false, null);
     public static final ComposableContent EasingLinear = new ComposableContent(1, false, null);
 
-    public static Modifier2 paddingDefault(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingDefault(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.padding(m, start, top, end, bottom, defaults);
     }
 
-    public static Modifier2 paddingEach(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingEach(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.padding(m, start, top, end, bottom, defaults);
     }
 
     /** horizontal/vertical padding; defaults bit 1 horizontal, bit 2 vertical. */
-    public static Modifier2 paddingSymmetricDefault(float horizontal, float vertical, int defaults, UiModifier m) {
+    public static Modifier paddingSymmetricDefault(float horizontal, float vertical, int defaults, UiModifier m) {
         float h = (defaults & 1) != 0 ? 0 : horizontal, v = (defaults & 2) != 0 ? 0 : vertical;
         return ModifierFactory.padding(m, h, v, h, v, 0);
     }
 
-    public static Modifier2 paddingSymmetric(float horizontal, float vertical, int defaults, UiModifier m) {
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int defaults, UiModifier m) {
         return paddingSymmetricDefault(horizontal, vertical, defaults, m);
     }
 
-    public static Modifier2 paddingSymmetric(UiModifier m, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(UiModifier m, float horizontal, float vertical) {
         return paddingSymmetricDefault(horizontal, vertical, 0, m);
     }
 
-    public static Modifier2 paddingPair(UiModifier m, float horizontal, float vertical) {
+    public static Modifier paddingPair(UiModifier m, float horizontal, float vertical) {
         return paddingSymmetricDefault(horizontal, vertical, 0, m);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface UiModifier {
     /** This chain followed by other. */
-    default Modifier2 then(UiModifier other) {
-        if (other == null || other instanceof ModifierCompanion) return Modifier2.of(this);
-        if (this instanceof ModifierCompanion) return Modifier2.of(other);
-        return new Modifier2.Chain(this, other);
+    default Modifier then(UiModifier other) {
+        if (other == null || other instanceof ModifierCompanion) return Modifier.of(this);
+        if (this instanceof ModifierCompanion) return Modifier.of(other);
+        return new Modifier.Chain(this, other);
     }
 
     /** Applies every ViewModifier element of the chain to view, outer first. */

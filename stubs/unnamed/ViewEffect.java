@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.View;
 
-public interface ViewEffect extends Modifier2, ViewModifier {
+public interface ViewEffect extends Modifier, ViewModifier {
     @Override
     void applyTo(View view);
 
     /** m (null: the empty modifier) followed by e. */
-    static Modifier2 on(UiModifier m, ViewEffect e) {
+    static Modifier on(UiModifier m, ViewEffect e) {
         return m == null ? e : m.then(e);
     }
 }

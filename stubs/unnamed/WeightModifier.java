@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class WeightModifier implements Modifier2, ViewModifier {
+public class WeightModifier implements Modifier, ViewModifier {
     public final float weight;
     public final boolean fill;
 

@@ -54,7 +54,7 @@ public abstract class AboutUi {
 			// Every node in this file follows that order.
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap density = composer.currentLocals();
-			Modifier2 modifier = ComposeLayout.materialize(composer, ModifierCompanion.EMPTY);
+			Modifier modifier = ComposeLayout.materialize(composer, ModifierCompanion.EMPTY);
 			NodeFactory.INSTANCE.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -194,11 +194,11 @@ public abstract class AboutUi {
 
 				MutableValue colorDialogVisible = (MutableValue) value$delegate;
 
-				Modifier2 scrollModifier = ColorKeys.background(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
+				Modifier scrollModifier = ColorKeys.background(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
 				MeasureRule boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.boxAlign, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
-				Modifier2 modifier = ComposeLayout.materialize(composer, scrollModifier);
+				Modifier modifier = ComposeLayout.materialize(composer, scrollModifier);
 				NodeFactory.INSTANCE.getClass();
 				composer.startReusableNode();
 				boolean inserting = composer.inserting;
@@ -218,7 +218,7 @@ public abstract class AboutUi {
 				// The backdrop is the first child of the box, so it is drawn behind the scrolling
 				// column.
 				BackgroundEffects.drawGradientBox(380.0f, null, 0.0f, (Composer) composer, 6);
-				Modifier2 iconModifier = UiHelpers.paddingSymmetricDefault(24.0f, 0.0f, 2,
+				Modifier iconModifier = UiHelpers.paddingSymmetricDefault(24.0f, 0.0f, 2,
 						ComposeExtensions.applyInsets(EffectUtils.scrollable(ModifierFactory.FILL, EffectUtils.rememberScroll(composer)),
 								ComposeExtensions.INSETS));
 
@@ -227,7 +227,7 @@ public abstract class AboutUi {
 				ColumnPolicy layoutSpec = Columns.policy(rowLayout, default1, composer, 6);
 				int alignmentX = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap density = composer.currentLocals();
-				Modifier2 helpmodifier = ComposeLayout.materialize(composer, iconModifier);
+				Modifier helpmodifier = ComposeLayout.materialize(composer, iconModifier);
 
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -247,12 +247,12 @@ public abstract class AboutUi {
 
 
 				ModifierCompanion companion = ModifierCompanion.EMPTY;
-				Modifier2 weightModifier = UiHelpers.paddingDefault(companion, 0.0f,
+				Modifier weightModifier = UiHelpers.paddingDefault(companion, 0.0f,
 						16.0f, 0.0f, 0.0f, 13);
 				ColumnPolicy verticalArrangement1 = Columns.policy(Arrangements.COLUMN_DEFAULT, default1, composer, 0);
 				int alignmentX1 = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap density1 = composer.currentLocals();
-				Modifier2 columnModifier = ComposeLayout.materialize(composer, weightModifier);
+				Modifier columnModifier = ComposeLayout.materialize(composer, weightModifier);
 
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -462,13 +462,13 @@ public abstract class AboutUi {
 		// all four are unchanged.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			long uiColor = ((ColorValue) composer.consume(ThemeLocals.ACCENT)).value;
-			Modifier2 rowModifier = ColorKeys.background(ModifierFactory.fillWidth(ModifierCompanion.EMPTY, 1.0F), ColorSchemeTokens.surface, Shapes.rounded(16.0F));
+			Modifier rowModifier = ColorKeys.background(ModifierFactory.fillWidth(ModifierCompanion.EMPTY, 1.0F), ColorSchemeTokens.surface, Shapes.rounded(16.0F));
 			rowModifier = UiHelpers.paddingSymmetric(rowModifier, 16.0F, 12.0F);
 			VerticalAlign rowAlign = ThemeTokens.centerVertical;
 			RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			Modifier2 materialized = ComposeLayout.materialize(composer, rowModifier);
+			Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
 			NodeFactory.INSTANCE.getClass();
 			composer.startReusableNode();
 
@@ -497,7 +497,7 @@ public abstract class AboutUi {
 			ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_DEFAULT, ThemeTokens.columnAlign, composer, 0);
 			int keyHash1 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals1 = composer.currentLocals();
-			Modifier2 weighted = ComposeLayout.materialize(composer, weight);
+			Modifier weighted = ComposeLayout.materialize(composer, weight);
 
 			composer.startReusableNode();
 			if (composer.inserting) {

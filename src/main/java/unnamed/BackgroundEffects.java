@@ -30,7 +30,7 @@ public abstract class BackgroundEffects
      * bit 4 means zoomScale was omitted and falls back to 0.07; bit 8 means shape was omitted and
      * falls back to ThemeTokens.defaultShape.
      */
-    public static final void drawKenBurnsBackground(int imageRes, Modifier2 modifier, float zoomScale, Shape shape, UiComposer composer, int $changed, int $default)
+    public static final void drawKenBurnsBackground(int imageRes, Modifier modifier, float zoomScale, Shape shape, UiComposer composer, int $changed, int $default)
     {
         Shape effectiveShape = shape;
         float effectiveZoom = zoomScale;
@@ -75,7 +75,7 @@ public abstract class BackgroundEffects
             FiniteAnimationSpec animationSpec = KeyframesUtils.keyframes(24000, 2, Easing.easing);
             AnimatedFloat animProgress = ComposeHelpers.rememberAnimatedValue(ComposeHelpers.rememberValue("kenburns", $composer, 0), 0.0f, 1.0f, KeyframesUtils.repeatable(animationSpec, 4), "z", $composer, 29112, 0);
             Painter painter = PainterUtils.rememberPainter(imageRes, $dirty & 14, $composer);
-            Modifier2 boxModifier = ModifierExt.wrapWithExt(modifier);
+            Modifier boxModifier = ModifierExt.wrapWithExt(modifier);
             // ($dirty & 896) == 256 holds only when zoomScale was reported changed. It is combined
             // with the motion flag and the animatable to decide whether KenBurnsContent is
             // rebuilt.
@@ -104,7 +104,7 @@ public abstract class BackgroundEffects
     /**
      * Only colorB enters the change check. The pulse animates only while reduce motion is off.
      */
-    public static final void drawTintedBackground(long colorA, long colorB, Modifier2 modifier, float opacity, UiComposer composer, int $changed)
+    public static final void drawTintedBackground(long colorA, long colorB, Modifier modifier, float opacity, UiComposer composer, int $changed)
     {
         UiComposer $composer2 = composer;
         $composer2.startRestartGroup(9191556);
@@ -113,7 +113,7 @@ public abstract class BackgroundEffects
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             boolean animate = !((Boolean) $composer2.consume(CompositionLocals.ReduceMotion)).booleanValue();
             ProgressState animationProgress = rememberAnimationProgress(animate, $composer2, 0);
-            Modifier2 modifierChain = modifier.then(ModifierFactory.EmptyModifier);
+            Modifier modifierChain = modifier.then(ModifierFactory.EmptyModifier);
             // ($dirty & 112) == 32 means colorB was reported changed.
             boolean colorsChanged = (($dirty & 112) == 32) | $composer2.changed(animationProgress);
             Object it = $composer2.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class BackgroundEffects
      * $default bit 2 sets density to 1.0. Bit 4 replaces progress with a remembered ByteHolder,
      * which is created once for this call site.
      */
-    public static final void drawSmokeBackground(Modifier2 modifier, float density, ProgressState progress, UiComposer composer, int $changed, int $default)
+    public static final void drawSmokeBackground(Modifier modifier, float density, ProgressState progress, UiComposer composer, int $changed, int $default)
     {
         float effectiveDensity = density;
         UiComposer $composer2 = composer;
@@ -202,7 +202,7 @@ public abstract class BackgroundEffects
      * Only intensity affects the output: the body replaces modifier with the empty modifier and
      * opacity with 0.5. The value 432 marks both of those slots as known.
      */
-    public static final void drawGradientBox(float intensity, Modifier2 modifier, float opacity, UiComposer composer, int $changed)
+    public static final void drawGradientBox(float intensity, Modifier modifier, float opacity, UiComposer composer, int $changed)
     {
         UiComposer $composer2 = composer;
         $composer2.startRestartGroup(-2067512047);
@@ -211,11 +211,11 @@ public abstract class BackgroundEffects
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             modifier = ModifierCompanion.Empty;
             // This fills the whole space (fraction 1.0) and applies intensity as alpha.
-            Modifier2 animatableModifier = ModifierFactory.alphaModifier(ModifierFactory.fillFraction(modifier, 1.0f), intensity);
+            Modifier animatableModifier = ModifierFactory.alphaModifier(ModifierFactory.fillFraction(modifier, 1.0f), intensity);
             BoxMeasurePolicy boxPolicy = Surface.createBoxPolicy(ThemeTokens.alignment, false);
             int layoutIdentifier = Long.hashCode($composer2.compoundKeyHash);
             Density layoutDensity = $composer2.currentDensity();
-            Modifier2 inflatedModifier = ComposeLayout.materialize($composer2, animatableModifier);
+            Modifier inflatedModifier = ComposeLayout.materialize($composer2, animatableModifier);
             NodeFactory.Constructor.getClass();
             // startNode must be closed by endGroup(true). Through inserting, the composer decides
             // whether a new layout node is created or the existing one is reused.
@@ -242,7 +242,7 @@ public abstract class BackgroundEffects
             // the smoke, so it lies over it.
             ColorStop[] stopArray = {new ColorStop(Float.valueOf(0.55f), new Color(Color.Black)), new ColorStop(Float.valueOf(1.0f), new Color(ColorSchemeTokens.surfaceColor))};
             List gradientStops = ComposeLayout.listOf(stopArray);
-            Modifier2 gradientModifier = ModifierHelpers.verticalGradient(innerModifier, gradientStops, null, 6);
+            Modifier gradientModifier = ModifierHelpers.verticalGradient(innerModifier, gradientStops, null, 6);
             Surface.drawSurface(gradientModifier, $composer2, 0);
             $composer2.endGroup(true);
             opacity = 0.5f;
@@ -260,7 +260,7 @@ public abstract class BackgroundEffects
      * This is the canvas fallback for the smoke. One pass lasts 18000 ms. When animate is false,
      * the time stays at 0.5, which gives a still frame.
      */
-    public static final void drawRauchSmoke(Modifier2 modifier, float density, boolean animate, UiComposer composer, int $changed)
+    public static final void drawRauchSmoke(Modifier modifier, float density, boolean animate, UiComposer composer, int $changed)
     {
         UiComposer $composer2 = composer;
         $composer2.startRestartGroup(1337025873);
@@ -301,7 +301,7 @@ public abstract class BackgroundEffects
      * RuntimeShader requires API 33. The shader and the brush that wraps it are each created once
      * and remembered.
      */
-    public static final void drawShaderSmoke(Modifier2 modifier, float density, ProgressState progress, UiComposer composer, int $changed)
+    public static final void drawShaderSmoke(Modifier modifier, float density, ProgressState progress, UiComposer composer, int $changed)
     {
         UiComposer $composer2 = composer;
         $composer2.startRestartGroup(540268622);
@@ -357,7 +357,7 @@ public abstract class BackgroundEffects
     /**
      * When particleCount is omitted, it defaults to 46. With reduce motion on, nothing is drawn.
      */
-    public static final void drawParticles(Modifier2 modifier, int particleCount, UiComposer composer, int $changed, int $default)
+    public static final void drawParticles(Modifier modifier, int particleCount, UiComposer composer, int $changed, int $default)
     {
         UiComposer $composer2 = composer;
         $composer2.startRestartGroup(345510724);
@@ -401,7 +401,7 @@ public abstract class BackgroundEffects
                 it = tempList;
             }
             List particleTracks = (List) it;
-            Modifier2 particleModifier = modifier.then(ModifierFactory.EmptyModifier);
+            Modifier particleModifier = modifier.then(ModifierFactory.EmptyModifier);
             boolean updateChanged = $composer2.changed(animationProgress) | $composer2.changedInstance(particleTracks);
             Object it2 = $composer2.rememberedValue();
             if (updateChanged || it2 == ComposerEmpty.Empty) {
@@ -519,11 +519,11 @@ public abstract class BackgroundEffects
      * the same rectangle.
      */
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder $this$setEditorBoundsInfoCompat, TextRange boundingBoxRect) {
-        $this$setEditorBoundsInfoCompat.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(Rect2.toRect(boundingBoxRect)).setHandwritingBounds(Rect2.toRect(boundingBoxRect)).build());
+        $this$setEditorBoundsInfoCompat.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 
     public static final void setEditorBoundsInfoForHandwriting(CursorAnchorInfo.Builder $this$setEditorBoundsInfoCompatForHandwriting, TextRange boundingBoxRect) {
-        $this$setEditorBoundsInfoCompatForHandwriting.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(Rect2.toRect(boundingBoxRect)).setHandwritingBounds(Rect2.toRect(boundingBoxRect)).build());
+        $this$setEditorBoundsInfoCompatForHandwriting.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 
     /**

@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
                 (mapping = FontScaleMappings.forScale(fontScale)) == null ? new LinearFontScale(fontScale) : mapping);
     }
 
-    public static final void renderProbeItem(ProbeItem item, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderProbeItem(ProbeItem item, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-534254690);
         // Slots: item uses 4 (changed) or 2 (unchanged); modifier uses 32 or 16. The body is
         // skipped only when both read unchanged (2 | 16 = 18) and bit 1 of changed is clear.
@@ -735,12 +735,12 @@ public abstract class ComposeHelpers {
             }
             // Elevation of 48 with a 20-radius rounded shape; the accent color is used for both
             // shadow colors.
-            Modifier2 shadowed = BoxPaddingUtils.elevate(applyDrawModifier(modifier, (UiCallback) remembered), 48.0F,
+            Modifier shadowed = BoxPaddingUtils.elevate(applyDrawModifier(modifier, (UiCallback) remembered), 48.0F,
                     RoundedShapes.ofRadius(20.0F), accentColor, accentColor, 4);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.topStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeLayout.materializeModifier(composer, shadowed);
+            Modifier materialized = ComposeLayout.materializeModifier(composer, shadowed);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
             // The first composition creates the layout node; recompositions reuse it. The setters
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers {
             // radius as the artwork.
             if (!staticPreview) {
                 composer.startReplaceGroup(-1698531489);
-                Modifier2 clipped = ModifierExt.clip(fillMaxSize, RoundedShapes.ofRadius(20.0F));
+                Modifier clipped = ModifierExt.clip(fillMaxSize, RoundedShapes.ofRadius(20.0F));
                 boolean overlayChanged = composer.changed(animationState);
                 Object overlay = composer.rememberedValue();
                 if (overlayChanged || overlay == empty) {
@@ -789,7 +789,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderProbeContent(Modifier2 modifier, PlaybackState state, ProbeInfo info,
+    public static final void renderProbeContent(Modifier modifier, PlaybackState state, ProbeInfo info,
             boolean vertical, ProbeFilter filter, boolean userScrollEnabled, ProbeOptions options, ProbeSource source,
             ProbeLayout layout, ProbeTrack track, ProbeCallbacks callbacks, UiCallback content, UiComposer composer,
             int changed, int changed1, int defaults) {
@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers {
             } else {
                 axis = Axis.Horizontal;
             }
-            Modifier2 dragModifier;
+            Modifier dragModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
                 boolean dragChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4)
@@ -1113,11 +1113,11 @@ public abstract class ComposeHelpers {
             EffectUtils.launchedEffect(key, (UiCallback) loadAction, composer);
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
             long screenBackground = ColorSchemeTokens.background;
-            Modifier2 rootModifier = backgroundColor(fillMaxSize, screenBackground, ModifierExt.rectangleShape);
+            Modifier rootModifier = backgroundColor(fillMaxSize, screenBackground, ModifierExt.rectangleShape);
             BoxMeasurePolicy rootPolicy = BoxLayouts.measurePolicy(UiConstants.topStartAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            Modifier2 rootMaterialized = ComposeLayout.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposeLayout.materializeModifier(composer, rootModifier);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1133,14 +1133,14 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             String artworkUrl = item.artworkUrl;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 artworkBase = LayoutUtils.aspectRatio(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F);
+            Modifier artworkBase = LayoutUtils.aspectRatio(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F);
             Object fadeValue = composer.rememberedValue();
             if (fadeValue == empty) {
                 fadeValue = new ModifierLambda((byte) 26);
                 composer.updateRememberedValue(fadeValue);
             }
-            Modifier2 artworkFaded = applyDrawModifier(artworkBase, (UiCallback) fadeValue);
-            Modifier2 blurModifier;
+            Modifier artworkFaded = applyDrawModifier(artworkBase, (UiCallback) fadeValue);
+            Modifier blurModifier;
             // API 31 and above uses the platform blur effect; older devices use a remembered draw
             // lambda instead.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
                 blurModifier = applyDrawModifier(base, (UiCallback) blurValue);
                 composer.endGroup(false);
             }
-            Modifier2 artworkModifier = artworkFaded.then(blurModifier);
+            Modifier artworkModifier = artworkFaded.then(blurModifier);
             // Gradient over the artwork: transparent at 0, the background at 85% alpha at 0.45,
             // and the opaque background from 0.7 on.
             ColorStop[] stops = new ColorStop[3];
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             BoxLayouts.box(backgroundBrush(fillMaxSize, SlotMarker.verticalGradient(stops), null, 6), composer, 0);
             BackgroundEffects.drawSmokeBackground(fillMaxSize, 0.55F, null, composer, 54, 4);
-            Modifier2 columnModifier = UiHelpers.paddingSymmetric(20.0F, 0.0F, 2,
+            Modifier columnModifier = UiHelpers.paddingSymmetric(20.0F, 0.0F, 2,
                     ProbeRememberUtils.withInsets(
                             EffectUtils.verticalScroll(fillMaxSize, EffectUtils.rememberScrollState(composer)),
                             ProbeRememberUtils.systemBars));
@@ -1187,7 +1187,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ComposeLayout.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeLayout.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
             TextLabelDefaults.iconButton(ComposeLayout.backIcon(), MathUtils.stringResource(2131493145, composer),
                     UiHelpers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, onBack, composer,
                     dirty << 6 & 0xe000 | 0x180, 8);
-            Modifier2 cardModifier = LayoutUtils.aspectRatio(
+            Modifier cardModifier = LayoutUtils.aspectRatio(
                     ModifierFactory.maxWidth(ModifierFactory.fillMaxWidth(base, 1.0F), 460.0F), 1.0F);
             SpacingSpec centerHorizontally = UiConstants.centerHorizontally;
             renderProbeItem(item, cardModifier.then(new ProbeItemShell(centerHorizontally)), composer, 0);
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy detailsPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap detailsLocals = composer.currentLocals();
-            Modifier2 detailsMaterialized = ComposeLayout.materializeModifier(composer, base);
+            Modifier detailsMaterialized = ComposeLayout.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelpers {
                     centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
-            Modifier2 actionsMaterialized = ComposeLayout.materializeModifier(composer, base);
+            Modifier actionsMaterialized = ComposeLayout.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1354,12 +1354,12 @@ public abstract class ComposeHelpers {
             if (!entries.isEmpty()) {
                 composer.startReplaceGroup(861978017);
                 TextLabelDefaults.sectionText(MathUtils.stringResource(2131493108, composer), null, 0L, composer, 0, 6);
-                Modifier2 listModifier = UiHelpers.paddingSymmetric(0.0F, 4.0F, 1,
+                Modifier listModifier = UiHelpers.paddingSymmetric(0.0F, 4.0F, 1,
                         ComposeUtils.border(base, 1.0F, ColorSchemeTokens.surfaceVariant, RoundedShapes.ofRadius(18.0F)));
                 ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentLocals();
-                Modifier2 listMaterialized = ComposeLayout.materializeModifier(composer, listModifier);
+                Modifier listMaterialized = ComposeLayout.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -1383,7 +1383,7 @@ public abstract class ComposeHelpers {
                     }
                     ProbeEntry entry = (ProbeEntry) next;
                     String entryKey = "probe:" + key + "#" + entry.title;
-                    Modifier2 rowBase = ModifierFactory.fillMaxWidth(base, 1.0F);
+                    Modifier rowBase = ModifierFactory.fillMaxWidth(base, 1.0F);
                     RoundedShape rowShape = RoundedShapes.ofRadius(12.0F);
                     boolean modelChanged;
                     if (modelBits != 4 && !composer.changedInstance(model)) {
@@ -1397,14 +1397,14 @@ public abstract class ComposeHelpers {
                         rowAction = new ProbeSelect(model, currentItem, entry, (byte) 14);
                         composer.updateRememberedValue(rowAction);
                     }
-                    Modifier2 rowModifier = UiHelpers.paddingPair(
+                    Modifier rowModifier = UiHelpers.paddingPair(
                             TextLabelDefaults.clickable(rowBase, rowShape, null, (ProgressState) rowAction, 6), 14.0F,
                             12.0F);
                     SpacerSpec rowPolicy = SpacerFactory.rowPolicy(new ContentSize(14.0F, new Checks((byte) 5)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
                     NodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1542,13 +1542,13 @@ public abstract class ComposeHelpers {
         return animated;
     }
 
-    public static Modifier2 backgroundBrush(Modifier2 modifier, FillBrush brush, ColorFilterHolder shape, int defaults) {
+    public static Modifier backgroundBrush(Modifier modifier, FillBrush brush, ColorFilterHolder shape, int defaults) {
         // Defaults bit 2 replaces the shape with a rectangle.
         ColorFilterHolder actualShape = (defaults & 2) != 0 ? ModifierExt.rectangleShape : shape;
         return modifier.then(new BackgroundModifier(0L, brush, actualShape, 1));
     }
 
-    public static final Modifier2 backgroundColor(Modifier2 modifier, long color, ColorFilterHolder shape) {
+    public static final Modifier backgroundColor(Modifier modifier, long color, ColorFilterHolder shape) {
         return modifier.then(new BackgroundModifier(color, null, shape, 2));
     }
 
@@ -1748,7 +1748,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final Modifier2 applyDrawModifier(Modifier2 modifier, UiCallback block) {
+    public static final Modifier applyDrawModifier(Modifier modifier, UiCallback block) {
         return modifier.then(new DrawModifier(block));
     }
 
@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpers {
      * 0x1000 clip, 0x4000 ambient color, 0x8000 spot color. Defaulted values become 1, 1, 1, 0,
      * center, rectangle, false, and the default shadow. The camera distance is always 8.
      */
-    public static Modifier2 graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
             float shadowElevation, long transformOrigin, ColorFilterHolder shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int defaults) {
         float actualScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
@@ -1775,7 +1775,7 @@ public abstract class ComposeHelpers {
                 actualSpot, 0, 3, null, compositing));
     }
 
-    public static Modifier2 withGraphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha,
+    public static Modifier withGraphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
             float shadowElevation, ColorFilterHolder shape, int defaults) {
         long defaultShadow;
         // Resolves its own defaults first and then passes 0x80000, which has none of the bits
@@ -1812,7 +1812,7 @@ public abstract class ComposeHelpers {
         block.invoke(composer, 1);
     }
 
-    public static final Modifier2 withScrollState(Modifier2 modifier, ProbeReader reader, ProbeScrollState scrollState,
+    public static final Modifier withScrollState(Modifier modifier, ProbeReader reader, ProbeScrollState scrollState,
             Axis axis, boolean enabled) {
         return modifier.then(new ScrollModifier(reader, scrollState, axis, enabled));
     }
@@ -1826,7 +1826,7 @@ public abstract class ComposeHelpers {
         return ComposeUtils.areEqual(element.getKey(), key) ? EmptyExecContext.instance : element;
     }
 
-    public static final Modifier2 withOnSizeChanged(Modifier2 modifier, UiCallback block) {
+    public static final Modifier withOnSizeChanged(Modifier modifier, UiCallback block) {
         return modifier.then(new SizeChangedModifier(block));
     }
 

@@ -45,20 +45,20 @@ object ComposeSupportUtils {
     var cachedAltIcon: VectorIcon? = null
 
     @JvmField
-    val positiveInfinitySize1 = InfinitySize1(Float.POSITIVE_INFINITY)
+    val positiveInfinitySize1 = AnimationVector1D(Float.POSITIVE_INFINITY)
 
     @JvmField
-    val positiveInfinitySize2 = InfinitySize2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    val positiveInfinitySize2 = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
     @JvmField
-    val positiveInfinitySize3 = InfinitySize3(
+    val positiveInfinitySize3 = AnimationVector3D(
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY
     )
 
     @JvmField
-    val positiveInfinitySize4 = InfinitySize4(
+    val positiveInfinitySize4 = AnimationVector4D(
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
@@ -66,20 +66,20 @@ object ComposeSupportUtils {
     )
 
     @JvmField
-    val negativeInfinitySize1 = InfinitySize1(Float.NEGATIVE_INFINITY)
+    val negativeInfinitySize1 = AnimationVector1D(Float.NEGATIVE_INFINITY)
 
     @JvmField
-    val negativeInfinitySize2 = InfinitySize2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+    val negativeInfinitySize2 = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
     @JvmField
-    val negativeInfinitySize3 = InfinitySize3(
+    val negativeInfinitySize3 = AnimationVector3D(
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY
     )
 
     @JvmField
-    val negativeInfinitySize4 = InfinitySize4(
+    val negativeInfinitySize4 = AnimationVector4D(
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,

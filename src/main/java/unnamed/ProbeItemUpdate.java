@@ -7,9 +7,9 @@ public class ProbeItemUpdate implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final ProbeItem item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProbeItemUpdate(byte tag, int changed, ProbeItem item, Modifier2 modifier) {
+    public ProbeItemUpdate(byte tag, int changed, ProbeItem item, Modifier modifier) {
         this.tag = tag;
         this.changed = changed;
         this.item = item;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class Rect2 {
+public final class RectHelper {
     public static RectF toRect(TextRange r) {
         return new RectF(r.left, r.top, r.right, r.bottom);
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier2 extends UiModifier {
-    static Modifier2 of(UiModifier m) {
-        return m instanceof Modifier2 ? (Modifier2) m : new Chain(m, ModifierCompanion.EMPTY);
+public interface Modifier extends UiModifier {
+    static Modifier of(UiModifier m) {
+        return m instanceof Modifier ? (Modifier) m : new Chain(m, ModifierCompanion.EMPTY);
     }
 
-    final class Chain implements Modifier2 {
+    final class Chain implements Modifier {
         public final UiModifier outer;
         public final UiModifier inner;
 
