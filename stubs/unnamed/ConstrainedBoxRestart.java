@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of AsyncImageWithLifecycle (kept as a value).
+// Stand-in for the restart lambda of BoxWithConstraints (kept as a value).
 package unnamed;
 
 public class ConstrainedBoxRestart {

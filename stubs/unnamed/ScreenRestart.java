@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ContentScreen (kept as a value).
+// Stand-in for the restart lambda of ShareCardScreen (kept as a value).
 package unnamed;
 
 public class ScreenRestart {

@@ -105,13 +105,13 @@ public final class ActivityLambdas implements Function2<Object, Object, Object>,
                 SessionState s = (SessionState) status.getValue();
                 String title = s != null && s.title != null ? s.title.title : context.getString(R.string.app_name);
                 String subtitle = s != null && s.broadcast != null ? s.broadcast : context.getString(R.string.station_name);
-                ComposeSupportUtils.ContentScreen(new CoverStyle(R.drawable.station_artwork, title, subtitle,
+                ComposeSupportUtils.ShareCardScreen(new CoverStyle(R.drawable.station_artwork, title, subtitle,
                         context.getString(R.string.live_title), accent(composer), "https://webradio.example"), back, composer, 0);
                 break;
             }
             case "teilen/release/{slug}": {
                 Release r = app.getContentRepository().findRelease(slug);
-                ComposeSupportUtils.ContentScreen(new CoverStyle(r != null ? r.artworkUrl : R.drawable.station_artwork,
+                ComposeSupportUtils.ShareCardScreen(new CoverStyle(r != null ? r.artworkUrl : R.drawable.station_artwork,
                         r != null ? r.title : slug, r != null ? r.artist : context.getString(R.string.station_name), "Neue Platte",
                         accent(composer), "https://webradio.example/releases/" + slug), back, composer, 0);
                 break;

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.KeyEvent
 import androidx.core.content.FileProvider
+import de.melderia.app.R
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -45,20 +46,20 @@ object ComposeSupportUtils {
     var cachedAltIcon: VectorIcon? = null
 
     @JvmField
-    val positiveInfinitySize1 = AnimationVector1D(Float.POSITIVE_INFINITY)
+    val positiveInfinityVector1D = AnimationVector1D(Float.POSITIVE_INFINITY)
 
     @JvmField
-    val positiveInfinitySize2 = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    val positiveInfinityVector2D = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
     @JvmField
-    val positiveInfinitySize3 = AnimationVector3D(
+    val positiveInfinityVector3D = AnimationVector3D(
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY
     )
 
     @JvmField
-    val positiveInfinitySize4 = AnimationVector4D(
+    val positiveInfinityVector4D = AnimationVector4D(
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
         Float.POSITIVE_INFINITY,
@@ -66,20 +67,20 @@ object ComposeSupportUtils {
     )
 
     @JvmField
-    val negativeInfinitySize1 = AnimationVector1D(Float.NEGATIVE_INFINITY)
+    val negativeInfinityVector1D = AnimationVector1D(Float.NEGATIVE_INFINITY)
 
     @JvmField
-    val negativeInfinitySize2 = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+    val negativeInfinityVector2D = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
     @JvmField
-    val negativeInfinitySize3 = AnimationVector3D(
+    val negativeInfinityVector3D = AnimationVector3D(
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY
     )
 
     @JvmField
-    val negativeInfinitySize4 = AnimationVector4D(
+    val negativeInfinityVector4D = AnimationVector4D(
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,
         Float.NEGATIVE_INFINITY,
@@ -310,7 +311,7 @@ object ComposeSupportUtils {
         if (db.isOpenInternal() && db.isSuspendingSupported() && db.inTransaction()) {
             return db.runTransaction(readOnly, DirectTransactionTask(null, block, db, readOnly))
         }
-        val transactionContext = getCoroutineScope(db)
+        val transactionContext = getTransactionContext(db)
         return PlatformHelpers.withContextSwitch(
             transactionContext,
             ScopedTransactionTask(null, block, db, readOnly)
@@ -385,8 +386,8 @@ object ComposeSupportUtils {
         return when {
             // Clamped before rounding because Math.round(Double) yields a Long and toInt would
             // wrap. For example, 3.0E9 gives Int.MAX_VALUE instead of a negative number.
-            value > 2.147483647E9 -> Int.MAX_VALUE
-            value < -2.147483648E9 -> Int.MIN_VALUE
+            value > Int.MAX_VALUE.toDouble() -> Int.MAX_VALUE
+            value < Int.MIN_VALUE.toDouble() -> Int.MIN_VALUE
             else -> Math.round(value).toInt()
         }
     }
@@ -417,7 +418,7 @@ object ComposeSupportUtils {
      * Runs [block] and turns I/O failures into an error that describes [file].
      */
     @JvmStatic
-    suspend fun writeFile(
+    suspend fun runWithFileErrors(
         file: File,
         block: suspend () -> Any?
     ): Any? {
@@ -740,7 +741,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun AsyncImageWithLifecycle(
+    fun BoxWithConstraints(
         modifier: UiModifier,
         alignment: BoxAlignment?,
         content: ComposableLambdaHolder,
@@ -788,7 +789,6 @@ object ComposeSupportUtils {
         type: Int
     ): BitmapImage {
         val srgb = ColorSpaces.srgb
-        ImageHelpers.toBitmapConfig(type)
         val config = ImageHelpers.toBitmapConfig(type)
         val colorspace: ColorSpace? = when {
             SharedHelpers.areEqual(srgb, srgb) -> ColorSpace.get(ColorSpace.Named.SRGB)
@@ -812,7 +812,7 @@ object ComposeSupportUtils {
                 val sdk = Build.VERSION.SDK_INT
                 var parameters: ColorSpace.Rgb.TransferParameters? = null
                 var named: ColorSpace? = null
-                if (sdk >= 34) {
+                if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     named = if (SharedHelpers.areEqual(srgb, ColorSpaces.bt2020Hlg)) {
                         ColorSpace.get(ColorSpace.Named.BT2020_HLG)
                     } else if (SharedHelpers.areEqual(srgb, ColorSpaces.bt2020Pq)) {
@@ -875,7 +875,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun PlayerPanel(style: CoverStyle, layout: CoverLayout, seed: Int, composer: UiComposer, changed: Int) {
+    fun ShareCard(style: CoverStyle, layout: CoverLayout, seed: Int, composer: UiComposer, changed: Int) {
         composer.startRestartScope(1838484525)
         // Slots are style 0, layout 1 (compared by ordinal) and seed 2. Every slot is compared
         // here, whatever the caller passed.
@@ -903,8 +903,8 @@ object ComposeSupportUtils {
             RuntimeSupport.setNodeProperty(LayoutConstants.setCompositeKeyHash, composer, keyHash)
             RuntimeSupport.applyNodeUpdates(composer)
             RuntimeSupport.setNodeProperty(LayoutConstants.setModifier, composer, materialized)
-            // Chosen by ordinal, so CoverLayout must keep its order: 0 SubtitleRow, 1
-            // ChartSection, 2 TitleRow, 3 RecordingBar, 4 WaveformRow, 5 HeaderRow.
+            // Chosen by ordinal, so CoverLayout must keep its order: 0 PulsCover, 1
+            // GlitchCover, 2 PosterCover, 3 VhsCover, 4 WelleCover, 5 AlbumCover.
             when (layout.ordinal) {
                 0 -> {
                     // Each layout has its own group key, so switching layout replaces the child
@@ -913,32 +913,32 @@ object ComposeSupportUtils {
                     // Children take the box scope in slot 0, passed as 6. Style moves from slot 0
                     // to slot 1 through shl 3 and 0x70, so a 'different' 4 becomes 32; seed keeps
                     // slot 2 (0x380).
-                    SubtitleRow(style, composer, dirty shl 3 and 0x70 or 6)
+                    PulsCover(style, composer, dirty shl 3 and 0x70 or 6)
                     composer.endGroup(false)
                 }
                 1 -> {
                     composer.startReplaceGroup(786513158)
-                    ChartSection(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
+                    GlitchCover(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
                     composer.endGroup(false)
                 }
                 2 -> {
                     composer.startReplaceGroup(786514590)
-                    TitleRow(style, composer, dirty shl 3 and 0x70 or 6)
+                    PosterCover(style, composer, dirty shl 3 and 0x70 or 6)
                     composer.endGroup(false)
                 }
                 3 -> {
                     composer.startReplaceGroup(786515747)
-                    RecordingBar(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
+                    VhsCover(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
                     composer.endGroup(false)
                 }
                 4 -> {
                     composer.startReplaceGroup(786517092)
-                    WaveformRow(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
+                    WelleCover(style, seed, composer, dirty and 0x380 or (dirty shl 3 and 0x70 or 6))
                     composer.endGroup(false)
                 }
                 5 -> {
                     composer.startReplaceGroup(786518561)
-                    HeaderRow(style, composer, dirty shl 3 and 0x70 or 6)
+                    AlbumCover(style, composer, dirty shl 3 and 0x70 or 6)
                     composer.endGroup(false)
                 }
                 else -> {
@@ -954,18 +954,17 @@ object ComposeSupportUtils {
         }
         val restartScope = composer.endRestartScope()
         if (restartScope != null) {
-            restartScope.updateBlock = PlayerPanelRestart(style, layout, seed, changed)
+            restartScope.updateBlock = ShareCardRestart(style, layout, seed, changed)
         }
     }
 
     @JvmStatic
     inline fun createPaint(): PaintWrapper {
-        // 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
-        return PaintWrapper(Paint(7))
+        return PaintWrapper(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
     }
 
     @JvmStatic
-    fun ChartSection(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
+    fun GlitchCover(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
         composer.startRestartScope(1756463730)
         // Slot 0 (the scope) is not examined; callers pass it already fixed.
         val dirty = (if ((changed and 0x30) == 0) (if (composer.changed(style)) 32 else 16) or changed else changed) or
@@ -1066,8 +1065,8 @@ object ComposeSupportUtils {
                 0,
                 0
             )
-            // 0x7e forwards slots 0 and 1 (scope and style) to TimeRow unchanged.
-            TimeRow(style, 0L, null, composer, dirty and 0x7e)
+            // 0x7e forwards slots 0 and 1 (scope and style) to CoverCaption unchanged.
+            CoverCaption(style, 0L, null, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1078,7 +1077,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun HeaderRow(style: CoverStyle, composer: UiComposer, changed: Int) {
+    fun AlbumCover(style: CoverStyle, composer: UiComposer, changed: Int) {
         composer.startRestartScope(-633240391)
         val scope = BoxScopeImpl.instance
         // Scope takes slot 0 and style slot 1. The 0x13 / 18 test below skips only when both read
@@ -1148,7 +1147,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun TitleRow(style: CoverStyle, composer: UiComposer, changed: Int) {
+    fun PosterCover(style: CoverStyle, composer: UiComposer, changed: Int) {
         composer.startRestartScope(1845183054)
         val scope = BoxScopeImpl.instance
         var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -1244,7 +1243,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun SubtitleRow(style: CoverStyle, composer: UiComposer, changed: Int) {
+    fun PulsCover(style: CoverStyle, composer: UiComposer, changed: Int) {
         composer.startRestartScope(-1818417256)
         val scope = BoxScopeImpl.instance
         val scopeDirty = if ((changed and 6) == 0) (if (composer.changed(scope)) 4 else 2) or changed else changed
@@ -1285,7 +1284,7 @@ object ComposeSupportUtils {
             SharedHelpers.drawCanvas(fill, drawer as Function1<Any?, Any?>, composer, 6)
             // The trailing 2 makes BrandLabel use its default color, so the 0L passed is ignored.
             BrandLabel(LayoutHelpers.padding(scope.align(root, LayoutConstants.topStart), 18.0f), 0L, composer, 0, 2)
-            TimeRow(style, 0L, null, composer, dirty and 0x7e)
+            CoverCaption(style, 0L, null, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1296,7 +1295,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun WaveformRow(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
+    fun WelleCover(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
         composer.startRestartScope(1515849808)
         val dirty = (if ((changed and 0x30) == 0) changed or (if (composer.changed(style)) 32 else 16) else changed) or
             (if (composer.changedInt(seed)) 256 else 128)
@@ -1402,7 +1401,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun RecordingBar(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
+    fun VhsCover(style: CoverStyle, seed: Int, composer: UiComposer, changed: Int) {
         composer.startRestartScope(1151867964)
         val dirty = (if ((changed and 0x30) == 0) changed or (if (composer.changed(style)) 32 else 16) else changed) or
             (if (composer.changedInt(seed)) 256 else 128)
@@ -1489,7 +1488,7 @@ object ComposeSupportUtils {
                 ColorValue.white, ImageHelpers.sp(14), null, monospace, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 24966, 0, 261992
             )
-            TimeRow(style, 0L, null, composer, dirty and 0x7e)
+            CoverCaption(style, 0L, null, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1500,7 +1499,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun ContentScreen(
+    fun ShareCardScreen(
         style: CoverStyle,
         onBack: Function0<Any?>,
         composer: UiComposer,
@@ -1546,7 +1545,7 @@ object ComposeSupportUtils {
             val context = composer.consume(AndroidLocals.context) as Context
             // The share text depends on title and shareLabel, and the share action below is keyed
             // on it.
-            val shareText = ResourceStrings.formatted(2131493104, arrayOf<Any?>(style.title, style.shareLabel), composer)
+            val shareText = ResourceStrings.formatted(R.string.share_text, arrayOf<Any?>(style.title, style.shareLabel), composer)
             var backAction = composer.rememberedValue()
             if (backAction === empty) {
                 // SeedAction variant 0 serves the back handler and variant 1 the reroll button;
@@ -1609,7 +1608,7 @@ object ComposeSupportUtils {
             RuntimeSupport.setNodeProperty(setModifier, composer, headerModifier)
             ControlComposables.iconButton(
                 ComposeLayout.backIcon(),
-                ResourceStrings.string(2131493145, composer),
+                ResourceStrings.string(R.string.back, composer),
                 null,
                 0.0f,
                 onBack,
@@ -1632,8 +1631,8 @@ object ComposeSupportUtils {
             RuntimeSupport.setNodeProperty(setLocalMap, composer, titleLocalMap)
             InlineHelpers.applyKeyHash(titleKeyHash, composer, setKeyHash, composer)
             RuntimeSupport.setNodeProperty(setModifier, composer, titleModifier)
-            ControlComposables.sectionTitle(ResourceStrings.string(2131493102, composer), null, 0L, composer, 0, 6)
-            val hint = ResourceStrings.string(2131493105, composer)
+            ControlComposables.sectionTitle(ResourceStrings.string(R.string.share_title, composer), null, 0L, composer, 0, 6)
+            val hint = ResourceStrings.string(R.string.share_hint, composer)
             val typographyLocal = TypographyLocals.typography
             TextComposables.text(
                 hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1675,9 +1674,9 @@ object ComposeSupportUtils {
             InlineHelpers.applyKeyHash(previewKeyHash, composer, setKeyHash, composer)
             RuntimeSupport.setNodeProperty(setModifier, composer, previewMaterialized)
             // Layout and seed are read from state here, so changing either recomposes the preview.
-            PlayerPanel(style, layoutState.value as CoverLayout, seedState.intValue(), composer, dirty and 0xe)
+            ShareCard(style, layoutState.value as CoverLayout, seedState.intValue(), composer, dirty and 0xe)
             composer.endGroup(true)
-            ControlComposables.sectionTitle(ResourceStrings.string(2131493103, composer), null, 0L, composer, 0, 6)
+            ControlComposables.sectionTitle(ResourceStrings.string(R.string.share_layout, composer), null, 0L, composer, 0, 6)
             val layoutArrangement = SpacedArrangement(8.0f, Logger(5))
             var layoutSelector = composer.rememberedValue()
             if (layoutSelector === empty) {
@@ -1688,7 +1687,7 @@ object ComposeSupportUtils {
                 null, null, null, layoutArrangement, null, null, false, null,
                 layoutSelector as Function1<Any?, Any?>, composer, 805330944
             )
-            ControlComposables.sectionTitle(ResourceStrings.string(2131493100, composer), null, 0L, composer, 0, 6)
+            ControlComposables.sectionTitle(ResourceStrings.string(R.string.share_format, composer), null, 0L, composer, 0, 6)
             val formatArrangement = SpacedArrangement(8.0f, Logger(5))
             var formatSelector = composer.rememberedValue()
             if (formatSelector === empty) {
@@ -1713,7 +1712,7 @@ object ComposeSupportUtils {
             RuntimeSupport.setNodeProperty(setLocalMap, composer, actionsLocalMap)
             InlineHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer)
             RuntimeSupport.setNodeProperty(setModifier, composer, actionsModifier)
-            val shareLabel = ResourceStrings.string(2131493099, composer)
+            val shareLabel = ResourceStrings.string(R.string.share, composer)
             val shareIcon = IconSet.shareIcon()
             // The action is rebuilt if scope, layer, context or the formatted text changes, so it
             // never shares stale text.
@@ -1725,7 +1724,7 @@ object ComposeSupportUtils {
                 composer.updateRememberedValue(shareAction)
             }
             ControlComposables.primaryButton(shareLabel, shareIcon, null, shareAction as Function0<Any?>, composer, 0)
-            val shuffleLabel = ResourceStrings.string(2131493106, composer)
+            val shuffleLabel = ResourceStrings.string(R.string.share_shuffle, composer)
             var shuffleIcon = CommonUi.shuffleIcon
             // The icon is built once and cached in CommonUi.shuffleIcon for every later
             // composition.
@@ -1786,7 +1785,7 @@ object ComposeSupportUtils {
             )
             composer.endGroup(true)
             TextComposables.text(
-                ResourceStrings.string(2131493101, composer), null, Palette.hintColor, 0L, null, null, 0L, null, 0L,
+                ResourceStrings.string(R.string.share_note, composer), null, Palette.hintColor, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, (composer.consume(typographyLocal) as TypeScale).captionStyle, composer,
                 0, 0, 131066
             )
@@ -1802,7 +1801,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    fun TimeRow(
+    fun CoverCaption(
         style: CoverStyle,
         color: Long,
         alignment: BoxAlignment?,
@@ -1870,7 +1869,7 @@ object ComposeSupportUtils {
         val restartScope = composer.endRestartScope()
         if (restartScope != null) {
             // Captures the resolved color and alignment, so a restart reuses them.
-            restartScope.updateBlock = TimeRowRestart(style, textColor, usedAlignment, changed)
+            restartScope.updateBlock = CoverCaptionRestart(style, textColor, usedAlignment, changed)
         }
     }
 
@@ -1962,18 +1961,16 @@ object ComposeSupportUtils {
             // nested folders stay separate path segments.
             val encodedPath = Uri.encode(bestRoot.key as String) + "/" + Uri.encode(relativePath, "/")
             val uri = Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build()
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the content
-            // URI.
-            val intent = Intent("android.intent.action.SEND").setType("image/png")
-                .putExtra("android.intent.extra.STREAM", uri)
-                .putExtra("android.intent.extra.TEXT", shareText)
-                .addFlags(1)
+            // The read grant lets the receiving app read the content URI.
+            val intent = Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, shareText)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // Setting clipData carries the read grant through the chooser to the app that is
             // picked.
             intent.clipData = ClipData.newRawUri(null, uri)
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
-            // Activity.
-            context.startActivity(Intent.createChooser(intent, null).addFlags(268435456))
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             // Unit signals that the chooser was started; null means no configured root contained
             // the file.
             return Unit
@@ -2119,7 +2116,7 @@ object ComposeSupportUtils {
     }
 
     @JvmStatic
-    suspend fun getCoroutineScope(db: RoomDatabaseHandle): CoroutineContext? {
+    suspend fun getTransactionContext(db: RoomDatabaseHandle): CoroutineContext? {
         if (db.isOpenInternal()) {
             // On an open database, a transaction element already in the caller's context means
             // nesting, which is reported and answered with null.

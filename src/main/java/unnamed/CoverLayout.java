@@ -1,5 +1,5 @@
-// The share card's layouts, in the order PlayerPanel picks them by ordinal (SubtitleRow, ChartSection, TitleRow,
-// RecordingBar, WaveformRow, HeaderRow); toString is the chip label.
+// The share card's layouts, in the order ShareCard picks them by ordinal (PulsCover, GlitchCover, PosterCover,
+// VhsCover, WelleCover, AlbumCover); toString is the chip label.
 package unnamed;
 
 public enum CoverLayout {

@@ -49,7 +49,7 @@ public class ShareCardTest {
         CoverStyle style = new CoverStyle(null, "Neue Platte", "Die Band", "Neu", ColorValue.of(0xFFE8553B),
                 "https://webradio.example/releases/neue-platte");
         ComposeRuntime.compose(activity, root, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ComposeSupportUtils.ContentScreen(style, () -> kotlin.Unit.INSTANCE, (UiComposer) c, 0);
+            ComposeSupportUtils.ShareCardScreen(style, () -> kotlin.Unit.INSTANCE, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         Looper main = Looper.getMainLooper();
