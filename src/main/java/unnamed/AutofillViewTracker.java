@@ -8,7 +8,7 @@ import android.view.autofill.AutofillId;
  * using the node's semanticsId as the virtual child id.
  */
 public final class AutofillViewTracker extends AutofillManagerBase implements FocusChangeListener {
-    public final AutofillManagerHolder coordinates;
+    public final AutofillManagerHolder managerHolder;
     public final SemanticsTree semanticsTree;
     public final OwnerView view;
     public final RectManager nodes;
@@ -27,7 +27,7 @@ public final class AutofillViewTracker extends AutofillManagerBase implements Fo
         if (previous != null && (node = NodeLookup.findNode(previous)) != null) {
             SemanticsConfig exitedConfig = node.semantics();
             if (exitedConfig != null && ComposeExtensions.isAutofillTarget(exitedConfig)) {
-                this.coordinates.manager().notifyViewExited(this.view, node.semanticsId);
+                this.managerHolder.manager().notifyViewExited(this.view, node.semanticsId);
             }
         }
 
@@ -54,16 +54,16 @@ public final class AutofillViewTracker extends AutofillManagerBase implements Fo
                             (int)(bottomRight >> 32),
                             (int)bottomRight
                     );
-                    this.coordinates.manager().notifyViewEntered(this.view, semanticsId, rect);
+                    this.managerHolder.manager().notifyViewEntered(this.view, semanticsId, rect);
                 }
             }
         }
 
     }
 
-    public AutofillViewTracker(AutofillManagerHolder coordinates, SemanticsTree semanticsTree, OwnerView view, RectManager nodes, String packageName) {
+    public AutofillViewTracker(AutofillManagerHolder managerHolder, SemanticsTree semanticsTree, OwnerView view, RectManager nodes, String packageName) {
         super();
-        this.coordinates = coordinates;
+        this.managerHolder = managerHolder;
         this.semanticsTree = semanticsTree;
         this.view = view;
         this.nodes = nodes;

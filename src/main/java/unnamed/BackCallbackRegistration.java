@@ -23,7 +23,7 @@ public final class BackCallbackRegistration extends SwitchableCallback {
         this.dispatcher = nativeDispatcher;
         this.priority = priority;
         // Exactly API 33 gets BackCallbackAdapter; every other level gets BackCallbackCompat.
-        if (Build.VERSION.SDK_INT == 33) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedCompatCallbacks = new BackCallbackAdapter(this, (byte) 1);
         } else {
             onBackInvokedCompatCallbacks = new BackCallbackCompat(this);

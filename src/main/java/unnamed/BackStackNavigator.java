@@ -46,23 +46,23 @@ public abstract class BackStackNavigator {
         }
     }
 
-    public void popBackStack(BackStackEntry backStackEntry, boolean z) {
+    public void popBackStack(BackStackEntry backStackEntry, boolean saveState) {
         List value = (List) requireState().backStack.flow.getValue();
         if (value.contains(backStackEntry)) {
             // Walks from the top of the stack down. It stops at the target or as soon as
             // isPopAllowed returns false.
             ListIterator listIterator = value.listIterator(value.size());
-            BackStackEntry backStackEntry2 = null;
+            BackStackEntry lastPoppedEntry = null;
             while (isPopAllowed()) {
-                backStackEntry2 = (BackStackEntry) listIterator.previous();
-                if (Intrinsics.areEqual(backStackEntry2, backStackEntry)) {
+                lastPoppedEntry = (BackStackEntry) listIterator.previous();
+                if (Intrinsics.areEqual(lastPoppedEntry, backStackEntry)) {
                     break;
                 }
             }
             // Pops the target, or the last entry reached if the walk stopped early. Nothing is
             // popped if isPopAllowed was false from the start.
-            if (backStackEntry2 != null) {
-                requireState().popWithTransition(backStackEntry2, z);
+            if (lastPoppedEntry != null) {
+                requireState().popWithTransition(lastPoppedEntry, saveState);
             }
             return;
         }

@@ -34,20 +34,20 @@ public final class DpTouchBoundsExpansion {
     @Override
     public final String toString() {
         // The output is built from the same fixed constants, so every instance prints identically.
-        String access$toStringDp = DpFormat.toStringDp(10.0f);
-        String access$toStringDp2 = DpFormat.toStringDp(40.0f);
-        String access$toStringDp3 = DpFormat.toStringDp(10.0f);
-        String access$toStringDp4 = DpFormat.toStringDp(40.0f);
+        String startText = DpFormat.toStringDp(10.0f);
+        String topText = DpFormat.toStringDp(40.0f);
+        String endText = DpFormat.toStringDp(10.0f);
+        String bottomText = DpFormat.toStringDp(40.0f);
         boolean bl = true;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DpTouchBoundsExpansion(start=");
-        stringBuilder.append(access$toStringDp);
+        stringBuilder.append(startText);
         stringBuilder.append(", top=");
-        stringBuilder.append(access$toStringDp2);
+        stringBuilder.append(topText);
         stringBuilder.append(", end=");
-        stringBuilder.append(access$toStringDp3);
+        stringBuilder.append(endText);
         stringBuilder.append(", bottom=");
-        stringBuilder.append(access$toStringDp4);
+        stringBuilder.append(bottomText);
         stringBuilder.append(", isLayoutDirectionAware=");
         stringBuilder.append(bl);
         stringBuilder.append(')');

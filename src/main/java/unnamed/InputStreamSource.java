@@ -24,24 +24,21 @@ public final class InputStreamSource implements Source {
     }
 
     @Override
-    public final long read(long j, Buffer buffer) {
+    public final long read(long byteCount, Buffer buffer) {
         try {
             buffer.getClass();
             // A count of zero returns 0 at once, without reading or checking the timeout.
-            if (j == 0) {
+            if (byteCount == 0) {
                 return 0L;
             }
-            if (j >= 0) {
+            if (byteCount >= 0) {
                 try {
                     this.timeout.throwIfReached();
                     Segment writableSegment = buffer.writableSegment(1);
                     // Reads at most the free room in one 8192-byte segment. For example, with
                     // limit 8000 and 1000 requested, up to 192 bytes are read.
-                    long min = Math.min(j, 8192 - writableSegment.limit);
-                    InputStream inputStream = this.input;
-                    byte[] bArr = writableSegment.data;
-                    int i = writableSegment.limit;
-                    int read = inputStream.read(bArr, i, (int) min);
+                    long toRead = Math.min(byteCount, Segment.SIZE - writableSegment.limit);
+                    int read = this.input.read(writableSegment.data, writableSegment.limit, (int) toRead);
                     if (read == -1) {
                         // At end of stream, a segment that was taken but stayed empty is popped
                         // and recycled, so the buffer keeps no empty head.
@@ -52,10 +49,8 @@ public final class InputStreamSource implements Source {
                         return -1L;
                     }
                     writableSegment.limit += read;
-                    long size = buffer.size;
-                    long j2 = read;
-                    buffer.size = size + j2;
-                    return j2;
+                    buffer.size += read;
+                    return read;
                 } catch (AssertionError e) {
                     // Assertion failures from the stream are reported as IOException. Other
                     // assertion errors are rethrown unchanged.
@@ -66,7 +61,7 @@ public final class InputStreamSource implements Source {
                 }
             }
             // A negative count is rejected as an illegal argument.
-            Preconditions.argumentError(Messages.append(j, "byteCount < 0: "));
+            Preconditions.argumentError(Messages.append(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

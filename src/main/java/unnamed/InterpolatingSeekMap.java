@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.C;
 
 /**
  * The first array holds positions and the second holds millisecond times. They are parallel and
  * must be the same length, with keys ascending for the search.
  */
 public final class InterpolatingSeekMap implements SeekableMap {
-	public final long[] timesUs;
-	public final long[] values;
+	public final long[] positions;
+	public final long[] timesMs;
 	public final long durationUs;
 
-	public InterpolatingSeekMap(long duration, long[] timesUs, long[] values) {
-		this.timesUs = timesUs;
-		this.values = values;
+	public InterpolatingSeekMap(long durationUs, long[] positions, long[] timesMs) {
+		this.positions = positions;
+		this.timesMs = timesMs;
 		// With the unset sentinel, the duration comes from the last time entry, converted to
 		// microseconds.
-		this.durationUs = duration == -9223372036854775807L ? AudioUtil.msToUs(values[values.length - 1]) : duration;
+		this.durationUs = durationUs == C.TIME_UNSET ? AudioUtil.msToUs(timesMs[timesMs.length - 1]) : durationUs;
 	}
 
 	// Maps a position through the first array onto the second, interpolating linearly between entries.
@@ -49,16 +50,15 @@ public final class InterpolatingSeekMap implements SeekableMap {
 
 	@Override
 	public final long getTimeUs(long position) {
-		return AudioUtil.msToUs(((Long) interpolate(position, this.timesUs, this.values).second).longValue());
+		return AudioUtil.msToUs(((Long) interpolate(position, this.positions, this.timesMs).second).longValue());
 	}
 
 	@Override
 	public final SeekTargets getSeekPoints(long timeUs) {
-		long[] values = this.values;
 		long durationUs = this.durationUs;
 		// The time is clamped to 0 through the duration before it is mapped back to a position.
-		long converted = AudioUtil.usToMs(AudioUtil.constrain(timeUs, 0L, durationUs));
-		Pair interpolated = interpolate(converted, values, this.timesUs);
+		long timeMs = AudioUtil.usToMs(AudioUtil.constrain(timeUs, 0L, durationUs));
+		Pair interpolated = interpolate(timeMs, this.timesMs, this.positions);
 		long targetTimeUs = AudioUtil.msToUs(((Long) interpolated.first).longValue());
 		long targetPosition = ((Long) interpolated.second).longValue();
 		SeekTarget target = new SeekTarget(targetTimeUs, targetPosition);
@@ -67,7 +67,7 @@ public final class InterpolatingSeekMap implements SeekableMap {
 
 	@Override
 	public final int getAverageBitrate() {
-		return -2147483647;
+		return C.RATE_UNSET_INT;
 	}
 
 	@Override

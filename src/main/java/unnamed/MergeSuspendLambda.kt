@@ -11,7 +11,7 @@ class MergeSuspendLambda(
         val data = db.readData(true) as StoreData
         current.value = data.value
         val scope = InitializerScope(lock, completed, current, db)
-        (codec.tasks as List<*>?)?.forEach { task ->
+        codec.tasks?.forEach { task ->
             (task as suspend (InitializerScope) -> Any?).invoke(scope)
         }
         // Clearing the tasks makes them run once; a null list skips the loop.

@@ -25,12 +25,12 @@ import unnamed.MediaItem as MediaEntry
 
 class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
     val app: SickApp = SickApp.getInstance(application)
-    val enabled: Boolean = app.workHolder.value
+    val releaseCheckEnqueued: Boolean = app.workHolder.value
     val settingsFlow = app.settingsStore().settings
     /**
      * Collection starts at once, with the placeholder state shown until the first update.
      */
-    val mediaItemsFlow = app.monitorHolder.value.updates.stateIn(
+    val monitorFlow = app.monitorHolder.value.updates.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         MonitorState(null, false, true, true, false, false, true, emptyMap())

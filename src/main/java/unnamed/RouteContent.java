@@ -15,8 +15,8 @@ public class RouteContent implements Function4<Object, Object, Object, Object, O
     /** Called as (animated scope, back stack entry, composer, changed). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        NavBackStackEntry e = (NavBackStackEntry) entry;
-        host.screen(e.destination.route, e.args.get("slug"), (UiComposer) composer);
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        host.screen(backStackEntry.destination.route, backStackEntry.args.get("slug"), (UiComposer) composer);
         return Unit.INSTANCE;
     }
 }

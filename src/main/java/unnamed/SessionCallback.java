@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 
 import de.melderia.app.playback.RadioService;
@@ -62,7 +63,7 @@ public final class SessionCallback {
         Uri uri = item.localConfiguration.uri;
         return new MediaEntry(item.mediaId, new ClippingSettings(new ClippingBuilder()),
                 new LocalConfig(uri, item.localConfiguration.mimeType, null, null, Collections.EMPTY_LIST, null,
-                        ImmutableArrayList.EMPTY, -9223372036854775807L),
+                        ImmutableArrayList.EMPTY, C.TIME_UNSET),
                 new LiveConfig(new LiveConfigBuilder()), new ItemMetadata(metadata), RequestMetadata.EMPTY);
     }
 }

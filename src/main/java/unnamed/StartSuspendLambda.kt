@@ -19,7 +19,6 @@ class StartSuspendLambda(
                 val firstHandler = TargetHandler(source, 0)
                 val secondHandler = TargetHandler(source, 1)
                 val targetAction = TargetAction(source, 14)
-                val threshold = DragDefaults.threshold
                 val startCallback = WrappedCallback(targetCallback, 4)
                 val dragCallback = WrappedHandler(firstHandler, 19)
                 val constantCallback = ConstantCallback(14)

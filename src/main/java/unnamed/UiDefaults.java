@@ -4,7 +4,7 @@ package unnamed;
  * Shared default values. The long fields hold values packed by TextUnits, not plain numbers.
  */
 public abstract class UiDefaults {
-	public static final VerticalAlign DefaultColor = ThemeTokens.centerVertical;
+	public static final VerticalAlign DefaultVerticalAlign = ThemeTokens.centerVertical;
 	public static final byte DefaultAlpha = 5;
 
 	public static final float DefaultTextSize = 12.0F;
@@ -13,9 +13,9 @@ public abstract class UiDefaults {
 	public static final float DefaultBorderWidth = 1.0F;
 	public static final float DefaultSpacing = 8.0F;
 
-	public static final long DefaultLetterSpacing = TextUnits.sp(14);
+	public static final long DefaultFontSize = TextUnits.sp(14);
 	public static final TextWeight DefaultWeight = TextWeight.DEFAULT;
-	public static final long DefaultDuration = TextUnits.sp(20);
-	public static final long DefaultLineHeight = TextUnits.pack(0.1F, 4294967296L);
+	public static final long DefaultLineHeight = TextUnits.sp(20);
+	public static final long DefaultLetterSpacing = TextUnits.pack(0.1F, TextUnits.SP);
 
 }

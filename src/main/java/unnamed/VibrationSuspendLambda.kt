@@ -55,7 +55,7 @@ class VibrationSuspendLambda {
                 val sdk = Build.VERSION.SDK_INT
                 // VibratorManager exists only from API 31, so older releases ask for Vibrator
                 // directly.
-                val vibrator: Vibrator? = if (sdk >= 31) {
+                val vibrator: Vibrator? = if (sdk >= Build.VERSION_CODES.S) {
                     context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                 } else {
                     context.getSystemService(Vibrator::class.java)
@@ -85,9 +85,9 @@ class VibrationSuspendLambda {
                     // Intensity 0 gives 0.25, 0.5 gives 0.625 and 1 gives 1.0, and the clamp holds
                     // other intensities within 0..1.
                     val strength = MathUtils.clampFloat(0.25f + ((payload as PulseState).intensity.floatValue() * 0.75f), 0f, 1f)
-                    // Composition is used only on API 31+ when primitive 2 is supported. The
+                    // Composition is used only on API 31+ when the thud primitive is supported. The
                     // second primitive plays at 60% strength.
-                    if (Build.VERSION.SDK_INT >= 31 && vibrator.areAllPrimitivesSupported(2)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_THUD)) {
                         vibrator.vibrate(HapticsCompat.withSecondary(HapticsCompat.withPrimary(VibrationEffect.startComposition(), strength), strength * 0.6f).compose())
                     } else {
                         // createOneShot rejects amplitudes outside 1..255, so the clamp keeps weak
