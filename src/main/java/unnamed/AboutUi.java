@@ -13,7 +13,7 @@ import java.util.Locale;
  * Composables for the about/settings screen and its reusable rows.
  */
 public abstract class AboutUi {
-	public static final List themeIcons;
+	public static final List aboutMessages;
 
 	/**
 	 * Row with a title, an optional subtitle and custom content. Bit 2 of flags means subtitle was
@@ -113,7 +113,7 @@ public abstract class AboutUi {
 
 	/**
 	 * Contact row. It holds two saved states built by factory kinds 9 and 10, plus a remembered
-	 * dialog flag.
+	 * flag set when no mail app is found.
 	 */
 	public static final void AboutContent(int changed, UiComposer composer) {
 		composer.startRestartGroup(1649770835);
@@ -139,21 +139,21 @@ public abstract class AboutUi {
 				composer.updateRememberedValue(value$delegate1);
 			}
 
-			MutableValue secondState = (MutableValue) PainterUtils.rememberSaved(inputs1, (ProgressState) value$delegate1, composer);
+			MutableValue copied = (MutableValue) PainterUtils.rememberSaved(inputs1, (ProgressState) value$delegate1, composer);
 			Object value$delegate2 = composer.rememberedValue();
 			if (value$delegate2 == empty) {
 				value$delegate2 = States.mutableOf(Boolean.FALSE);
 				composer.updateRememberedValue(value$delegate2);
 			}
 
-			MutableValue dialogShown = (MutableValue) value$delegate2;
+			MutableValue noMailApp = (MutableValue) value$delegate2;
 			// messageRes holds a string resource id and is resolved again on every composition.
-			String str1 = MathUtils.string(((Number) messageRes.getValue()).intValue(), composer);
+			String message = MathUtils.string(((Number) messageRes.getValue()).intValue(), composer);
 			String versionText = MathUtils.formatString(2131492970, new Object[]{"1.1.1"}, composer);
 			SettingsRow(MathUtils.string(2131492966, composer),
 					MathUtils.formatString(2131492971, new Object[]{"support@app.example"}, composer),
 					ModifierExt.lambda(1220832590,
-							new ContactRowContent(secondState, context, str1, versionText, messageRes, dialogShown),
+							new ContactRowContent(copied, context, message, versionText, messageRes, noMailApp),
 							composer),
 					composer, 384, 0);
 		} else {
@@ -181,9 +181,9 @@ public abstract class AboutUi {
 				MutableValue uiSettings = FlowStates.collect(viewModel.getSettingsFlow(), composer);
 				Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 				long uiColor = ((ColorValue) composer.consume(ThemeLocals.ACCENT)).value;
-				// appVersion holds the HIDE_SUPPORT local. When it is true, the contact block is
+				// hideSupport holds the HIDE_SUPPORT local. When it is true, the contact block is
 				// left out.
-				boolean appVersion = (Boolean) composer.consume(ThemeLocals.HIDE_SUPPORT);
+				boolean hideSupport = (Boolean) composer.consume(ThemeLocals.HIDE_SUPPORT);
 				Object value$delegate = composer.rememberedValue();
 				EmptyMarker empty = ComposerEmpty.EMPTY;
 
@@ -194,11 +194,11 @@ public abstract class AboutUi {
 
 				MutableValue colorDialogVisible = (MutableValue) value$delegate;
 
-				Modifier scrollModifier = ColorKeys.background(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
+				Modifier backgroundModifier = ColorKeys.background(ModifierFactory.FILL, ColorSchemeTokens.background, ModifierExt.defaultShape);
 				MeasureRule boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.boxAlign, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
-				Modifier modifier = ComposeLayout.materialize(composer, scrollModifier);
+				Modifier modifier = ComposeLayout.materialize(composer, backgroundModifier);
 				NodeFactory.INSTANCE.getClass();
 				composer.startReusableNode();
 				boolean inserting = composer.inserting;
@@ -217,17 +217,17 @@ public abstract class AboutUi {
 				Updater.set(ThemeTokens.setModifier, composer, modifier);
 				// The backdrop is the first child of the box, so it is drawn behind the scrolling
 				// column.
-				BackgroundEffects.drawGradientBox(380.0f, null, 0.0f, (Composer) composer, 6);
-				Modifier iconModifier = UiHelpers.paddingSymmetricDefault(24.0f, 0.0f, 2,
+				BackgroundEffects.drawGradientBox(380.0f, null, 0.0f, composer, 6);
+				Modifier scrollModifier = UiHelpers.paddingSymmetricDefault(24.0f, 0.0f, 2,
 						ComposeExtensions.applyInsets(EffectUtils.scrollable(ModifierFactory.FILL, EffectUtils.rememberScroll(composer)),
 								ComposeExtensions.INSETS));
 
 				SpacedArrangement rowLayout = new SpacedArrangement(28.0f, new ArrangementAlign((byte) 5));
 				HorizontalAlign default1 = ThemeTokens.columnAlign;
 				ColumnPolicy layoutSpec = Columns.policy(rowLayout, default1, composer, 6);
-				int alignmentX = Long.hashCode(composer.compoundKeyHash);
-				LocalsMap density = composer.currentLocals();
-				Modifier helpmodifier = ComposeLayout.materialize(composer, iconModifier);
+				int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+				LocalsMap columnLocals = composer.currentLocals();
+				Modifier helpmodifier = ComposeLayout.materialize(composer, scrollModifier);
 
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -238,10 +238,10 @@ public abstract class AboutUi {
 
 				ComposeLambda setNode = ThemeTokens.setLayout;
 				Updater.set(setNode, composer, layoutSpec);
-				ComposeLambda setDensity = ThemeTokens.setLocals;
-				Updater.set(setDensity, composer, density);
-				ComposeLambda setAlignment = ThemeTokens.setKeyHash;
-				ComposeSupport.applyKeyHash(alignmentX, composer, setAlignment, composer);
+				ComposeLambda setLocals = ThemeTokens.setLocals;
+				Updater.set(setLocals, composer, columnLocals);
+				ComposeLambda setKeyHash = ThemeTokens.setKeyHash;
+				ComposeSupport.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
 				ComposeLambda setModifierFn = ThemeTokens.setModifier;
 				Updater.set(setModifierFn, composer, helpmodifier);
 
@@ -250,8 +250,8 @@ public abstract class AboutUi {
 				Modifier weightModifier = UiHelpers.paddingDefault(companion, 0.0f,
 						16.0f, 0.0f, 0.0f, 13);
 				ColumnPolicy verticalArrangement1 = Columns.policy(Arrangements.COLUMN_DEFAULT, default1, composer, 0);
-				int alignmentX1 = Long.hashCode(composer.compoundKeyHash);
-				LocalsMap density1 = composer.currentLocals();
+				int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+				LocalsMap headerLocals = composer.currentLocals();
 				Modifier columnModifier = ComposeLayout.materialize(composer, weightModifier);
 
 				composer.startReusableNode();
@@ -262,8 +262,8 @@ public abstract class AboutUi {
 				}
 
 				Updater.set(setNode, composer, verticalArrangement1);
-				Updater.set(setDensity, composer, density1);
-				ComposeSupport.applyKeyHash(alignmentX1, composer, setAlignment, composer);
+				Updater.set(setLocals, composer, headerLocals);
+				ComposeSupport.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
 				Updater.set(setModifierFn, composer, columnModifier);
 				UiHelpers.TextLabel(MathUtils.string(2131493050, composer), null, 0L, false, composer, 0, 14);
 				String value = MathUtils.string(2131493052, composer);
@@ -292,7 +292,7 @@ public abstract class AboutUi {
 
 				// Both branches open a group with distinct keys, and the shared endGroup below
 				// closes either one.
-				if (!appVersion) {
+				if (!hideSupport) {
 					composer.startReplaceGroup(-699020970);
 					AboutContent(0, composer);
 				} else {
@@ -303,7 +303,7 @@ public abstract class AboutUi {
 
 				SettingsRow(MathUtils.string(2131492927, composer), null, ModifierExt.lambda(-1908815446,
 								new SettingsLambda(viewModel,
-										appVersion, playerSettings1), composer), composer, 384, 2);
+										hideSupport, playerSettings1), composer), composer, 384, 2);
 
 				SettingsRow(MathUtils.string(2131492905, composer), MathUtils.string(2131492906, composer), ModifierExt.lambda(-1109240917,
 						new AccentLambda(uiColor, context, colorDialogVisible), composer), composer, 384, 0);
@@ -322,10 +322,10 @@ public abstract class AboutUi {
 				}
 
 				MutableValue licenseExpanded = (MutableValue) value$delegate1;
-				String chevronRotation = MathUtils.string(2131493081, composer);
-				TextAppearance contentColor = ((TypeScale) composer.consume(typeKey)).caption;
+				String licenseLabel = MathUtils.string(2131493081, composer);
+				TextAppearance licenseLabelStyle = ((TypeScale) composer.consume(typeKey)).caption;
 
-				RoundedShape licenseRes = Shapes.rounded(6.0F);
+				RoundedShape licenseLabelShape = Shapes.rounded(6.0F);
 				Object value$delegate3 = composer.rememberedValue();
 				if (value$delegate3 == empty) {
 					// The toggle is remembered so the clickable receives the same instance on each
@@ -334,12 +334,12 @@ public abstract class AboutUi {
 					composer.updateRememberedValue(value$delegate3);
 				}
 
-				ProgressState licenseText = (ProgressState) value$delegate3;
+				ProgressState toggleLicense = (ProgressState) value$delegate3;
 
-				TextViews.text(chevronRotation,
-						Clickables.clickable(companion, licenseRes, null, licenseText, 6),
+				TextViews.text(licenseLabel,
+						Clickables.clickable(companion, licenseLabelShape, null, toggleLicense, 6),
 						contrastText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-						contentColor, composer, 0,
+						licenseLabelStyle, composer, 0,
 						0, 131064);
 
 				// The licence dialog is composed only while licenseExpanded is true.
@@ -394,10 +394,8 @@ public abstract class AboutUi {
 					composer.endGroup(false);
 				}
 
-				int i = 200;
-				float includeFontPadding = (float) i;
 				// Leaves 200 units of empty space at the bottom of the scrolling column.
-				Spacers.spacer(composer, ModifierFactory.height(companion, includeFontPadding));
+				Spacers.spacer(composer, ModifierFactory.height(companion, 200.0f));
 
 				// Closes the scrolling column and then the box. The accent dialog below sits
 				// outside both.
@@ -558,6 +556,6 @@ public abstract class AboutUi {
 		};
 
 		// Five resource ids, kept in list order.
-		themeIcons = ComposeLayout.listOf(elements);
+		aboutMessages = ComposeLayout.listOf(elements);
 	}
 }

@@ -86,9 +86,8 @@ public abstract class BackgroundEffects
                 $composer.updateRememberedValue(kenBurnsContent);
                 it = kenBurnsContent;
             }
-            Painter painter2 = painter;
             // From $dirty, only the shape slot (mask 7168) is forwarded; the other bits are fixed.
-            Box.drawPainter(painter2, ComposeHelpers.applyDrawModifier(boxModifier, (UiCallback) it), effectiveShape, BoxAlignment.Center, 0.0f, $composer, 24632 | ($dirty & 7168), 96);
+            Box.drawPainter(painter, ComposeHelpers.applyDrawModifier(boxModifier, (UiCallback) it), effectiveShape, BoxAlignment.Center, 0.0f, $composer, 24632 | ($dirty & 7168), 96);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -172,10 +171,10 @@ public abstract class BackgroundEffects
                 progress = (ProgressState) it;
             }
             boolean reduceMotion = ((Boolean) $composer2.consume(CompositionLocals.ReduceMotion)).booleanValue();
-            boolean inspecting2 = ((Boolean) $composer2.consume(CompositionLocals.AnimationsEnabled)).booleanValue();
+            boolean animationsEnabled = ((Boolean) $composer2.consume(CompositionLocals.AnimationsEnabled)).booleanValue();
             // The runtime shader needs API 33 and running animations; otherwise fall back to the
             // canvas-drawn smoke.
-            if (Build.VERSION.SDK_INT >= 33 && !reduceMotion && inspecting2) {
+            if (Build.VERSION.SDK_INT >= 33 && !reduceMotion && animationsEnabled) {
                 // Each branch has its own group key, so the remembered state of the shader path
                 // and the canvas path stays separate when the branch flips.
                 $composer2.startReplaceGroup(-164916795);
@@ -442,12 +441,12 @@ public abstract class BackgroundEffects
     /**
      * Both accessibility accessors require API 33.
      */
-    public static String getUniqueId(AccessibilityNodeInfo $this) {
-        return $this.getUniqueId();
+    public static String getUniqueId(AccessibilityNodeInfo node) {
+        return node.getUniqueId();
     }
 
-    public static boolean isTextSelectable(AccessibilityNodeInfo $this) {
-        return $this.isTextSelectable();
+    public static boolean isTextSelectable(AccessibilityNodeInfo node) {
+        return node.isTextSelectable();
     }
 
     /**
@@ -518,12 +517,12 @@ public abstract class BackgroundEffects
      * EditorBoundsInfo requires API 34. The editor bounds and the handwriting bounds are set to
      * the same rectangle.
      */
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder $this$setEditorBoundsInfoCompat, TextRange boundingBoxRect) {
-        $this$setEditorBoundsInfoCompat.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, TextRange boundingBoxRect) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 
-    public static final void setEditorBoundsInfoForHandwriting(CursorAnchorInfo.Builder $this$setEditorBoundsInfoCompatForHandwriting, TextRange boundingBoxRect) {
-        $this$setEditorBoundsInfoCompatForHandwriting.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
+    public static final void setEditorBoundsInfoForHandwriting(CursorAnchorInfo.Builder builder, TextRange boundingBoxRect) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 
     /**

@@ -51,7 +51,7 @@ public final class ContactRowContent implements Function2<Object, Object, Object
     }
 
     void nextMessage() {
-        List<Integer> messages = AboutUi.themeIcons;
+        List<Integer> messages = AboutUi.aboutMessages;
         messageRes.setValue(messages.get((messages.indexOf(messageRes.getValue()) + 1) % messages.size()));
     }
 

@@ -5,7 +5,7 @@ import java.util.Random;
 
 /**
  * Initial values of the contact row's saved states: kind 9 one of the about messages (a string
- * resource id from AboutUi.themeIcons, picked at random), kind 10 whether the address was copied.
+ * resource id from AboutUi.aboutMessages, picked at random), kind 10 whether the address was copied.
  */
 public final class DefaultValueFactory implements ProgressState {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class DefaultValueFactory implements ProgressState {
 
     @Override
     public Object invoke() {
-        List<Integer> messages = AboutUi.themeIcons;
+        List<Integer> messages = AboutUi.aboutMessages;
         return States.mutableOf(kind == 9 ? (Object) messages.get(new Random().nextInt(messages.size())) : Boolean.FALSE);
     }
 }

@@ -15,21 +15,21 @@ public final class WeekdaySettingsContent implements TriFunction {
 	public final boolean isNew;
 	public final long activeColor;
 	public final ValueHolder label;
-	public final ValueCallback onSelect;
+	public final ValueCallback onSaved;
 	public final ValueHolder enabled;
 	public final ValueHolder selectedDays;
 	public final Action onDelete;
 	public final Locale locale;
 	public final ValueHolder pulseCount;
 	public final SliderStyle sliderShape;
-	public final PickerState navController;
+	public final PickerState pickerState;
 	public final ValueHolder intensity;
 	public final ValueHolder notificationMode;
-	public final ValueHolder timeoutSeconds;
-	public final ScheduleStore mode;
+	public final ValueHolder snoozeMinutes;
+	public final ScheduleStore store;
 
-	public WeekdaySettingsContent(PickerState navController, long activeColor, SliderStyle sliderShape, Locale locale, ValueHolder selectedDays, ValueHolder notificationMode, ValueHolder pulseCount, ValueHolder intensity, ValueHolder timeoutSeconds, ValueHolder enabled, ValueHolder label, ValueCallback onSelect, ScheduleStore mode, boolean isNew, Action onDelete) {
-		this.navController = navController;
+	public WeekdaySettingsContent(PickerState pickerState, long activeColor, SliderStyle sliderShape, Locale locale, ValueHolder selectedDays, ValueHolder notificationMode, ValueHolder pulseCount, ValueHolder intensity, ValueHolder snoozeMinutes, ValueHolder enabled, ValueHolder label, ValueCallback onSaved, ScheduleStore store, boolean isNew, Action onDelete) {
+		this.pickerState = pickerState;
 		this.activeColor = activeColor;
 		this.sliderShape = sliderShape;
 		this.locale = locale;
@@ -37,11 +37,11 @@ public final class WeekdaySettingsContent implements TriFunction {
 		this.notificationMode = notificationMode;
 		this.pulseCount = pulseCount;
 		this.intensity = intensity;
-		this.timeoutSeconds = timeoutSeconds;
+		this.snoozeMinutes = snoozeMinutes;
 		this.enabled = enabled;
 		this.label = label;
-		this.onSelect = onSelect;
-		this.mode = mode;
+		this.onSaved = onSaved;
+		this.store = store;
 		this.isNew = isNew;
 		this.onDelete = onDelete;
 	}
@@ -139,7 +139,7 @@ public final class WeekdaySettingsContent implements TriFunction {
 			long timeSelectedContentColor = selectedText != 16L ? selectedText : defaults.timeSelectedContentColor;
 			long timeUnselectedContentColor = mutedText != 16L ? mutedText : defaults.timeUnselectedContentColor;
 			PickerColors pickerColors = new PickerColors(dialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
-			PickerState pickerState = this.navController;
+			PickerState pickerState = this.pickerState;
 			PickerViews.render(0, composer, title, pickerColors, pickerState);
 			SettingsWidgets.sectionTitle(MathUtils.stringResource(2131493134, composer), null, 0L, composer, 0, 6);
 			RowPolicy dayRowPolicy = RowPolicies.create(new SpacedArrangement(6.0f, new CommonFunctions((byte) 5)), top, composer, 6);
@@ -280,24 +280,24 @@ public final class WeekdaySettingsContent implements TriFunction {
 			// These are the only timeout choices. A stored value outside 5, 9, 10 and 15 leaves no
 			// option selected.
 			Iterator timeoutIterator = ComposeLayout.listOf(new Integer[]{5, 9, 10, 15}).iterator();
-			ValueHolder timeoutSeconds;
+			ValueHolder snoozeMinutes;
 			while (true) {
 				boolean hasNext = timeoutIterator.hasNext();
-				timeoutSeconds = this.timeoutSeconds;
+				snoozeMinutes = this.snoozeMinutes;
 				if (!hasNext) {
 					break;
 				}
 				Object[] timeoutArgs = new Object[1];
-				int seconds = ((Number) timeoutIterator.next()).intValue();
-				timeoutArgs[0] = seconds;
+				int minutes = ((Number) timeoutIterator.next()).intValue();
+				timeoutArgs[0] = minutes;
 				String timeoutLabel = MathUtils.formattedString(2131493054, timeoutArgs, composer);
-				boolean timeoutSelected = ((Number) timeoutSeconds.getValue()).intValue() == seconds;
-				boolean secondsChanged = composer.changedInt(seconds);
+				boolean timeoutSelected = ((Number) snoozeMinutes.getValue()).intValue() == minutes;
+				boolean minutesChanged = composer.changedInt(minutes);
 				Object selectTimeout = composer.rememberedValue();
-				// The action is rebuilt when the seconds value at this slot changes, so each
+				// The action is rebuilt when the minutes value at this slot changes, so each
 				// option sets its own value.
-				if (secondsChanged || selectTimeout == empty) {
-					selectTimeout = new IntChoiceAction(seconds, timeoutSeconds, (byte) 1);
+				if (minutesChanged || selectTimeout == empty) {
+					selectTimeout = new IntChoiceAction(minutes, snoozeMinutes, (byte) 1);
 					composer.updateRememberedValue(selectTimeout);
 				}
 				SettingsWidgets.option(timeoutLabel, null, null, timeoutSelected, (Action) selectTimeout, composer, 48, 4);
@@ -357,15 +357,15 @@ public final class WeekdaySettingsContent implements TriFunction {
 			StringBuilders.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
 			Updaters.set(setModifier, composer, buttonRowModifier);
 			String saveLabel = MathUtils.stringResource(2131493086, composer);
-			ValueCallback onSelect = this.onSelect;
+			ValueCallback onSaved = this.onSaved;
 			// The save action is rebuilt when the callback, picker state or store changes. `|`
 			// keeps every change check running. The value holders are passed in as they are.
-			boolean callbacksChanged = composer.changed(onSelect) | composer.changedInstance(pickerState);
-			ScheduleStore mode = this.mode;
-			boolean saveChanged = callbacksChanged | composer.changed(mode);
+			boolean callbacksChanged = composer.changed(onSaved) | composer.changedInstance(pickerState);
+			ScheduleStore store = this.store;
+			boolean saveChanged = callbacksChanged | composer.changed(store);
 			Object save = composer.rememberedValue();
 			if (saveChanged || save == empty) {
-				save = new SaveAction(onSelect, pickerState, mode, selectedDays, notificationMode, pulseCount, timeoutSeconds, intensity, enabled, label);
+				save = new SaveAction(onSaved, pickerState, store, selectedDays, notificationMode, pulseCount, snoozeMinutes, intensity, enabled, label);
 				composer.updateRememberedValue(save);
 			}
 			SettingsWidgets.button(saveLabel, null, null, (Action) save, composer, 48);
