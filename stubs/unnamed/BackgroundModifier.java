@@ -4,10 +4,10 @@ package unnamed;
 public class BackgroundModifier implements Modifier {
     public final long color;
     public final FillBrush brush;
-    public final ColorFilterHolder shape;
+    public final ShapeValue shape;
     public final int kind;
 
-    public BackgroundModifier(long color, FillBrush brush, ColorFilterHolder shape, int kind) {
+    public BackgroundModifier(long color, FillBrush brush, ShapeValue shape, int kind) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPaddingUtils {
-    public static Modifier elevate(Modifier modifier, float elevation, ColorFilterHolder shape, long ambientColor,
+    public static Modifier elevate(Modifier modifier, float elevation, ShapeValue shape, long ambientColor,
             long spotColor, int defaults) {
         return modifier;
     }

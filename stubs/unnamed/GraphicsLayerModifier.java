@@ -8,7 +8,7 @@ public class GraphicsLayerModifier implements Modifier, ViewModifier {
 
     public GraphicsLayerModifier(float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
-            long transformOrigin, ColorFilterHolder shape, boolean clip, Object renderEffect, long ambientShadowColor,
+            long transformOrigin, ShapeValue shape, boolean clip, Object renderEffect, long ambientShadowColor,
             long spotShadowColor, int compositingStrategy, int blendMode, Object colorFilter, EmptyHolder compositing) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;

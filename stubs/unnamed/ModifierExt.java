@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ModifierExt {
-    public static final ColorFilterHolder rectangleShape = new RoundedShape(0f);
-    public static final ColorFilterHolder defaultShape = rectangleShape;
+    public static final ShapeValue rectangleShape = new RoundedShape(0f);
+    public static final ShapeValue defaultShape = rectangleShape;
 
     /** Draw-only: kept as a value. */
     public static final class Value implements Modifier {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProbeRenderer implements ProbeMeasurePolicy {
     public ProbeRenderer(PlaybackState state, boolean vertical, ProbeInfo info, ProbeReader reader, ProbeLayout layout,
-            ProbeCallbacks callbacks, ProbeTimer scope, ProbeHost host, OverscrollHost overscroll, ProbeSource source,
+            ProbeCallbacks callbacks, ProbeTimer scope, GraphicsContext host, OverscrollHost overscroll, ProbeSource source,
             ProbeTrack track) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (a value only).
 package unnamed;
 
-public class RoundedShape implements ColorFilterHolder {
+public class RoundedShape implements ShapeValue {
     public final float radius;
 
     public RoundedShape(float radius) {

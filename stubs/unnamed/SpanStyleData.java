@@ -6,12 +6,12 @@ public class SpanStyleData {
     public long background = ColorValue.unspecified;
     public long letterSpacing = TextUnitValue.unspecified;
     public long fontSize = TextUnitValue.unspecified;
-    public FontHolder fontWeight;
+    public FontWeightData fontWeight;
     public FontStyleData fontStyle;
     public FontSynthesisData fontSynthesis;
     public String fontFeatureSettings;
-    public TextShadowData baselineShift;
-    public TextOffsetData textGeometricTransform;
+    public BaselineShiftData baselineShift;
+    public GeometricTransformData textGeometricTransform;
     public TextDecorationData textDecoration;
-    public DrawStyleData shadow;
+    public ShadowData shadow;
 }

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import java.time.LocalDate;
@@ -74,8 +75,6 @@ public abstract class ComposeHelpers {
         defaultContentBlock = new ComposableBlock(-1092249270, false, contentLambda);
         UNDEFINED = new MarkerSymbol("UNDEFINED", (byte) 16);
         REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", (byte) 16);
-        // sniffMp4 scans this table with the literal bound 29, so adding or removing an entry
-        // means changing that bound too.
         COMPATIBLE_BRANDS = new int[]{1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790,
                 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121,
                 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144,
@@ -326,8 +325,7 @@ public abstract class ComposeHelpers {
         // example, a length of 1000 gives 1000, and an unknown length (-1) or a length of 10000
         // gives 4096.
         long inputLength = input.length();
-        long knownLength = inputLength;
-        int bytesToSearch = (int) (knownLength != -1L && inputLength <= 4096L ? inputLength : 4096L);
+        int bytesToSearch = (int) (inputLength != -1L && inputLength <= 4096L ? inputLength : 4096L);
         ParsableBuffer buffer = new ParsableBuffer(64);
         int bytesSearched = 0;
         int foundGoodFileType = 0;
@@ -381,7 +379,7 @@ public abstract class ComposeHelpers {
                     // skipping its body, so its children are peeked next.
                     if (atomType == 1836019574 || atomType == 1970628964) {
                         bytesToSearch += (int) atomSize;
-                        if (knownLength != -1L && bytesToSearch > inputLength) {
+                        if (inputLength != -1L && bytesToSearch > inputLength) {
                             bytesToSearch = (int) inputLength;
                         }
                         if (atomType == 1836019574) {
@@ -428,8 +426,7 @@ public abstract class ComposeHelpers {
                                 if (majorBrand >>> 8 != 3368816) {
                                     int brandIndex = 0;
                                     while (true) {
-                                        // 29 is the length of COMPATIBLE_BRANDS and must track it.
-                                        if (brandIndex >= 29) {
+                                        if (brandIndex >= compatibleBrands.length) {
                                             break brandCheck;
                                         }
                                         if (compatibleBrands[brandIndex] == majorBrand) {
@@ -458,7 +455,7 @@ public abstract class ComposeHelpers {
                                     if (brand >>> 8 != 3368816) {
                                         int searchIndex = 0;
                                         while (true) {
-                                            if (searchIndex >= 29) {
+                                            if (searchIndex >= compatibleBrands.length) {
                                                 index++;
                                                 continue brandLoop;
                                             }
@@ -526,7 +523,7 @@ public abstract class ComposeHelpers {
         CharSequence text = spec.text;
         // With no spans (null counts as empty), the original text is copied unchanged.
         if (!spanList.isEmpty()) {
-            SpannableString string = new SpannableString(text);
+            SpannableString annotated = new SpannableString(text);
             AudioTrackListener encoder = new AudioTrackListener();
             encoder.parcel = Parcel.obtain();
             if (spans == null) {
@@ -561,7 +558,7 @@ public abstract class ComposeHelpers {
                     encoder.encodeByte((byte) 2);
                     encoder.encodeTextUnit(fontSize);
                 }
-                FontHolder fontWeight = style.fontWeight;
+                FontWeightData fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     encoder.encodeByte((byte) 3);
                     int weight = fontWeight.weight;
@@ -605,13 +602,13 @@ public abstract class ComposeHelpers {
                     encoder.encodeByte((byte) 7);
                     encoder.encodeTextUnit(letterSpacing);
                 }
-                TextShadowData baselineShift = style.baselineShift;
+                BaselineShiftData baselineShift = style.baselineShift;
                 if (baselineShift != null) {
                     float multiplier = baselineShift.multiplier;
                     encoder.encodeByte((byte) 8);
                     encoder.encodeFloat(multiplier);
                 }
-                TextOffsetData transform = style.textGeometricTransform;
+                GeometricTransformData transform = style.textGeometricTransform;
                 if (transform != null) {
                     encoder.encodeByte((byte) 9);
                     encoder.encodeFloat(transform.scaleX);
@@ -627,7 +624,7 @@ public abstract class ComposeHelpers {
                     int mask = decoration.mask;
                     ((Parcel) encoder.parcel).writeInt(mask);
                 }
-                DrawStyleData shadow = style.shadow;
+                ShadowData shadow = style.shadow;
                 if (shadow != null) {
                     encoder.encodeByte((byte) 12);
                     long shadowColor = shadow.color;
@@ -639,13 +636,13 @@ public abstract class ComposeHelpers {
                     encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     encoder.encodeFloat(shadow.blurRadius);
                 }
-                // Flag 0 is Base64.DEFAULT, so the string may contain line breaks.
-                String s = Base64.encodeToString(((Parcel) encoder.parcel).marshall(), 0);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
-                // extend the annotation.
-                string.setSpan(new Annotation("androidx.compose.text.SpanStyle", s), start, end, 33);
+                // With Base64.DEFAULT the string may contain line breaks.
+                String encoded = Base64.encodeToString(((Parcel) encoder.parcel).marshall(), Base64.DEFAULT);
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not extend the annotation.
+                annotated.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            text = string;
+            text = annotated;
         }
         ClipData data = ClipData.newPlainText("plain text", text);
         return new ClipDataHolder(data);
@@ -654,41 +651,41 @@ public abstract class ComposeHelpers {
     /**
      * Random-access lists get a view that keeps indexed access efficient.
      */
-    public static AbstractList mapList(ListMapper la, List list) {
+    public static AbstractList mapList(ListMapper mapper, List list) {
         if (!(list instanceof RandomAccess)) {
-            return new MappedList(la, list);
+            return new MappedList(mapper, list);
         }
-        return new MappedRandomList(la, list);
+        return new MappedRandomList(mapper, list);
     }
 
     /**
      * Writes each line followed by byte 10 (a newline), in the order readResponse expects.
      */
-    public static void writeResponse(ResponseData qg, ResponseWriter hz) {
-        hz.writeDecimal(qg.status);
-        hz.writeByte(10);
-        hz.writeDecimal(qg.sentMillis);
-        hz.writeByte(10);
-        hz.writeDecimal(qg.receivedMillis);
-        hz.writeByte(10);
-        Map headerMap = qg.headers.valuesByName;
+    public static void writeResponse(ResponseData response, ResponseWriter writer) {
+        writer.writeDecimal(response.status);
+        writer.writeByte(10);
+        writer.writeDecimal(response.sentMillis);
+        writer.writeByte(10);
+        writer.writeDecimal(response.receivedMillis);
+        writer.writeByte(10);
+        Map headerMap = response.headers.valuesByName;
         // Counts value lines across all names. For example, {a=[x, y], b=[z]} writes 3.
-        int i = 0;
+        int headerCount = 0;
         for (Map.Entry entry : (Set<Map.Entry>) headerMap.entrySet()) {
-            i += ((List) entry.getValue()).size();
+            headerCount += ((List) entry.getValue()).size();
         }
-        hz.writeDecimal(i);
-        hz.writeByte(10);
+        writer.writeDecimal(headerCount);
+        writer.writeByte(10);
         Iterator it = headerMap.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry entry2 = (Map.Entry) it.next();
+            Map.Entry entry = (Map.Entry) it.next();
             // Every value gets its own "name:value" line with no space after the colon, so reading
             // back yields the same names and values.
-            for (String str : (List<String>) entry2.getValue()) {
-                hz.writeText((String) entry2.getKey());
-                hz.writeText(":");
-                hz.writeText(str);
-                hz.writeByte(10);
+            for (String value : (List<String>) entry.getValue()) {
+                writer.writeText((String) entry.getKey());
+                writer.writeText(":");
+                writer.writeText(value);
+                writer.writeByte(10);
             }
         }
     }
@@ -752,8 +749,7 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(UiConstants.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             String artworkUrl = item.artworkUrl;
@@ -954,7 +950,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             ProbeTimer scope = (ProbeTimer) scopeValue;
-            ProbeHost host = (ProbeHost) composer.consume(CompositionLocals.graphicsContext);
+            GraphicsContext host = (GraphicsContext) composer.consume(CompositionLocals.graphicsContext);
             OverscrollHost overscroll = !((Boolean) composer.consume(CompositionLocals.enabledKey)).booleanValue()
                     ? OverscrollDefaults.instance : noOverscroll;
             int stateDirty = maskedDirty & 0x70;
@@ -982,14 +978,12 @@ public abstract class ComposeHelpers {
                     | composer.changed(host) | composer.changed(overscroll);
             Object measureValue = composer.rememberedValue();
             Object measurePolicyValue;
-            ProbeReader readerRef;
             // The measure policy is rebuilt only when some input slot reports a change, or when
             // the host or overscroll value differs from last time.
             if (!measureChanged && measureValue != empty) {
                 measurePolicyValue = measureValue;
-                readerRef = reader;
             } else {
-                measurePolicyValue = new ProbeRenderer(state, vertical, info, readerRef = reader, currentLayout,
+                measurePolicyValue = new ProbeRenderer(state, vertical, info, reader, currentLayout,
                         currentCallbacks, scope, host, overscroll, currentSource, currentTrack);
                 composer.updateRememberedValue(measurePolicyValue);
             }
@@ -1027,11 +1021,11 @@ public abstract class ComposeHelpers {
             }
             FlingBehaviorState fling = ProbeRememberUtils.rememberFling(vertical, (ProgressState) sizeValue, composer,
                     shifted9 & 0x7e);
-            LayoutUtils.layout(readerRef,
+            LayoutUtils.layout(reader,
                     ComposeUtils.scrollableArea(
                             ContextOps.attachState(
                                     withScrollState(modifier.then(state.layoutModifier).then(state.layoutAwaitModifier),
-                                            readerRef, scrollState, axis, userScrollEnabled).then(dragModifier),
+                                            reader, scrollState, axis, userScrollEnabled).then(dragModifier),
                                     state.boundsInfo),
                             state, axis, options, userScrollEnabled, filter, state.interactionSource, fling),
                     state.prefetchState, measurePolicy, composer, 0);
@@ -1143,7 +1137,7 @@ public abstract class ComposeHelpers {
             Modifier blurModifier;
             // API 31 and above uses the platform blur effect; older devices use a remembered draw
             // lambda instead.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(-830144446);
                 composer.endGroup(false);
                 if (DpMath.compare(80.0F, 0.0F) > 0) {
@@ -1233,7 +1227,7 @@ public abstract class ComposeHelpers {
             UiHelpers.bodyText(item.description,
                     ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).body, null, composer, 0, 4);
             composer.endGroup(true);
-            SpacerSpec actionsPolicy = SpacerFactory.rowPolicy(new ContentSize(10.0F, new Checks((byte) 5)),
+            RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowPolicy(new ContentSize(10.0F, new Checks((byte) 5)),
                     centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
@@ -1344,13 +1338,11 @@ public abstract class ComposeHelpers {
             ProbeMeta.companion.getClass();
             ArrayList sortedMeta = ListUtils.sortedWith(metaList, ProbeMeta.order);
             List distinctMeta = ListUtils.toList(new LinkedHashSet<>(sortedMeta));
-            ProbeItem currentItem;
             ComposeUtils.flowRow(null, new ContentSize(10.0F, new Checks((byte) 5)),
                     new ContentSize(10.0F, new Checks((byte) 5)), null, 0, 0,
                     ModifierExt.composableLambda(-38715566,
-                            new ProbeScreenBlock(distinctMeta, currentItem = item, context, infoState, (byte) 5), composer),
+                            new ProbeScreenBlock(distinctMeta, item, context, infoState, (byte) 5), composer),
                     composer, 1573296);
-            boolean noChange;
             if (!entries.isEmpty()) {
                 composer.startReplaceGroup(861978017);
                 TextLabelDefaults.sectionText(MathUtils.stringResource(2131493108, composer), null, 0L, composer, 0, 6);
@@ -1391,16 +1383,16 @@ public abstract class ComposeHelpers {
                     } else {
                         modelChanged = true;
                     }
-                    boolean rowChanged = modelChanged | composer.changed(currentItem) | composer.changed(entry);
+                    boolean rowChanged = modelChanged | composer.changed(item) | composer.changed(entry);
                     Object rowAction = composer.rememberedValue();
                     if (rowChanged || rowAction == empty) {
-                        rowAction = new ProbeSelect(model, currentItem, entry, (byte) 14);
+                        rowAction = new ProbeSelect(model, item, entry, (byte) 14);
                         composer.updateRememberedValue(rowAction);
                     }
                     Modifier rowModifier = UiHelpers.paddingPair(
                             TextLabelDefaults.clickable(rowBase, rowShape, null, (ProgressState) rowAction, 6), 14.0F,
                             12.0F);
-                    SpacerSpec rowPolicy = SpacerFactory.rowPolicy(new ContentSize(14.0F, new Checks((byte) 5)),
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new ContentSize(14.0F, new Checks((byte) 5)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -1460,12 +1452,10 @@ public abstract class ComposeHelpers {
                     composer.endGroup(true);
                     index = number;
                 }
-                noChange = false;
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                noChange = false;
                 composer.startReplaceGroup(863596341);
                 composer.endGroup(false);
             }
@@ -1482,7 +1472,7 @@ public abstract class ComposeHelpers {
             ContentSize relatedSpacing = new ContentSize(12.0F, new Checks((byte) 5));
             // onOpenItem's slot (0xe000) equal to 16384 means known changed.
             boolean relatedChanged = composer.changedInstance(relatedItems)
-                    | ((dirty & 0xe000) == 16384 ? true : noChange);
+                    | ((dirty & 0xe000) == 16384);
             Object relatedContent = composer.rememberedValue();
             if (relatedChanged || relatedContent == empty) {
                 relatedContent = new ProbeStateAction(relatedItems, onOpenItem, (byte) 6);
@@ -1542,13 +1532,13 @@ public abstract class ComposeHelpers {
         return animated;
     }
 
-    public static Modifier backgroundBrush(Modifier modifier, FillBrush brush, ColorFilterHolder shape, int defaults) {
+    public static Modifier backgroundBrush(Modifier modifier, FillBrush brush, ShapeValue shape, int defaults) {
         // Defaults bit 2 replaces the shape with a rectangle.
-        ColorFilterHolder actualShape = (defaults & 2) != 0 ? ModifierExt.rectangleShape : shape;
+        ShapeValue actualShape = (defaults & 2) != 0 ? ModifierExt.rectangleShape : shape;
         return modifier.then(new BackgroundModifier(0L, brush, actualShape, 1));
     }
 
-    public static final Modifier backgroundColor(Modifier modifier, long color, ColorFilterHolder shape) {
+    public static final Modifier backgroundColor(Modifier modifier, long color, ShapeValue shape) {
         return modifier.then(new BackgroundModifier(color, null, shape, 2));
     }
 
@@ -1610,15 +1600,14 @@ public abstract class ComposeHelpers {
      * Returns the drawable's own bitmap when possible; otherwise draws the drawable into a new
      * bitmap sized by the scale rules.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, ColorSpaceHolder size,
-            ScaleHolder scale, ColorSpaceHolder maxSize, boolean allowInexactSize) {
-        Bitmap.Config requestedConfig = config;
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, PixelSize size,
+            ScaleHolder scale, PixelSize maxSize, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // A null or HARDWARE config is treated as ARGB_8888, since a software Canvas cannot
             // draw into hardware bitmaps.
             if (bitmap.getConfig()
-                    == (config != null && config != Bitmap.Config.HARDWARE ? requestedConfig : Bitmap.Config.ARGB_8888)) {
+                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
                 if (allowInexactSize) {
                     return bitmap;
                 }
@@ -1652,7 +1641,7 @@ public abstract class ComposeHelpers {
         int bitmapWidth = ComposeSupportUtils.roundDoubleToInt(width * multiplier);
         int bitmapHeight = ComposeSupportUtils.roundDoubleToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
-                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : requestedConfig);
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -1734,11 +1723,11 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final Object getCurrentValue(MeasuredItem item) {
+    public static final Object getLayoutId(MeasuredItem item) {
         Object data = item.parentData();
-        ProbeValueHolder holder;
-        if (data instanceof ProbeValueHolder) {
-            holder = (ProbeValueHolder) data;
+        LayoutIdData holder;
+        if (data instanceof LayoutIdData) {
+            holder = (LayoutIdData) data;
         } else {
             holder = null;
         }
@@ -1758,14 +1747,14 @@ public abstract class ComposeHelpers {
      * center, rectangle, false, and the default shadow. The camera distance is always 8.
      */
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
-            float shadowElevation, long transformOrigin, ColorFilterHolder shape, boolean clip, long ambientShadowColor,
+            float shadowElevation, long transformOrigin, ShapeValue shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int defaults) {
         float actualScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
         float actualScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         float actualElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         long actualOrigin = (defaults & 0x400) != 0 ? TransformOrigins.center : transformOrigin;
-        ColorFilterHolder actualShape = (defaults & 0x800) != 0 ? ModifierExt.rectangleShape : shape;
+        ShapeValue actualShape = (defaults & 0x800) != 0 ? ModifierExt.rectangleShape : shape;
         boolean actualClip = (defaults & 0x1000) != 0 ? false : clip;
         long actualAmbient = (defaults & 0x4000) != 0 ? ShadowColors.defaultShadow : ambientShadowColor;
         long actualSpot = (defaults & 0x8000) != 0 ? ShadowColors.defaultShadow : spotShadowColor;
@@ -1776,7 +1765,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Modifier withGraphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
-            float shadowElevation, ColorFilterHolder shape, int defaults) {
+            float shadowElevation, ShapeValue shape, int defaults) {
         long defaultShadow;
         // Resolves its own defaults first and then passes 0x80000, which has none of the bits
         // graphicsLayer checks, so every value passed through is used as is.
@@ -1795,11 +1784,11 @@ public abstract class ComposeHelpers {
     /**
      * Null maps to the shared absent value instead of a new wrapper.
      */
-    public static WrappedValue wrapValue(Object obj) {
-        if (obj == null) {
+    public static WrappedValue wrapValue(Object value) {
+        if (value == null) {
             return WrappedValue.absent;
         }
-        return new WrappedValue(obj);
+        return new WrappedValue(value);
     }
 
     /**

@@ -1,10 +1,10 @@
 // Stand-in for Compose's BaselineShift.
 package unnamed;
 
-public class TextShadowData {
+public class BaselineShiftData {
     public final float multiplier;
 
-    public TextShadowData(float multiplier) {
+    public BaselineShiftData(float multiplier) {
         this.multiplier = multiplier;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LayoutIdParentData.
 package unnamed;
 
-public class ProbeValueHolder {
+public class LayoutIdData {
     public final Object layoutId;
 
-    public ProbeValueHolder(Object layoutId) {
+    public LayoutIdData(Object layoutId) {
         this.layoutId = layoutId;
     }
 }

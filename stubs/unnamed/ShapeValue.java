@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape.
 package unnamed;
 
-public interface ColorFilterHolder {
+public interface ShapeValue {
 }

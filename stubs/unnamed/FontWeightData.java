@@ -1,10 +1,10 @@
 // Stand-in for Compose's FontWeight.
 package unnamed;
 
-public class FontHolder {
+public class FontWeightData {
     public final int weight;
 
-    public FontHolder(int weight) {
+    public FontWeightData(int weight) {
         this.weight = weight;
     }
 }

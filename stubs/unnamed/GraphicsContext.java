@@ -1,5 +1,5 @@
 // Stand-in for Compose's GraphicsContext.
 package unnamed;
 
-public interface ProbeHost {
+public interface GraphicsContext {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextGeometricTransform.
 package unnamed;
 
-public class TextOffsetData {
+public class GeometricTransformData {
     public final float scaleX;
     public final float skewX;
 
-    public TextOffsetData(float scaleX, float skewX) {
+    public GeometricTransformData(float scaleX, float skewX) {
         this.scaleX = scaleX;
         this.skewX = skewX;
     }

@@ -1,9 +1,0 @@
-// Stand-in for Compose's rowMeasurePolicy: a row policy (becomes a horizontal LinearLayout).
-package unnamed;
-
-public final class SpacerFactory {
-    public static SpacerSpec rowPolicy(ContentSize arrangement, ProbeTrack alignment, UiComposer composer,
-            int changed) {
-        return new SpacerSpec.Row();
-    }
-}
