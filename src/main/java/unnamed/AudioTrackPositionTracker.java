@@ -79,8 +79,7 @@ public final class AudioTrackPositionTracker {
     }
 
     public final long getCurrentPositionUs() {
-        long j = this.stopTimestampUs;
-        if (j == -9223372036854775807L) {
+        if (this.stopTimestampUs == -9223372036854775807L) {
             this.clock.getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // The head position is sampled at most once every 5 ms; in between, the cached frames
@@ -133,15 +132,13 @@ public final class AudioTrackPositionTracker {
 
     public final long getPlaybackPositionUs(long sinkPositionUs) {
         long scaledUs;
-        int i = this.timestampState;
-        int i2 = this.sampleRate;
         // State 0 derives the position from the track. Any other state uses the sink position plus
         // the offset, scaled by speed.
-        if (i == 0) {
+        if (this.timestampState == 0) {
             if (this.stopTimestampUs != -9223372036854775807L) {
-                scaledUs = AudioUtil.framesToDurationUs(i2, getPositionFromTimestampUs());
+                scaledUs = AudioUtil.framesToDurationUs(this.sampleRate, getPositionFromTimestampUs());
             } else {
-                scaledUs = AudioUtil.framesToDurationUs(i2, getCurrentPositionUs());
+                scaledUs = AudioUtil.framesToDurationUs(this.sampleRate, getCurrentPositionUs());
             }
         } else {
             long j = sinkPositionUs + this.positionOffsetUs;
@@ -152,7 +149,7 @@ public final class AudioTrackPositionTracker {
         if (this.stopTimestampUs == -9223372036854775807L) {
             return max;
         }
-        return Math.min(AudioUtil.framesToDurationUs(i2, this.maxPositionUs), max);
+        return Math.min(AudioUtil.framesToDurationUs(this.sampleRate, this.maxPositionUs), max);
     }
 
     public final long getPositionFromTimestampUs() {
@@ -161,29 +158,28 @@ public final class AudioTrackPositionTracker {
             return this.positionBaseUs;
         }
         this.clock.getClass();
-        long j = this.stopTimestampUs;
-        long msToUs = AudioUtil.msToUs(SystemClock.elapsedRealtime()) - j;
+        long elapsedUs = AudioUtil.msToUs(SystemClock.elapsedRealtime()) - this.stopTimestampUs;
         // The time elapsed since the stop is scaled by speed and converted to frames, rounding up.
-        return this.positionBaseUs + AudioUtil.scaleLargeValue(AudioUtil.scaleByPlaybackSpeed(this.playbackSpeed, msToUs), this.sampleRate, 1000000L, RoundingMode.UP);
+        return this.positionBaseUs + AudioUtil.scaleLargeValue(AudioUtil.scaleByPlaybackSpeed(this.playbackSpeed, elapsedUs), this.sampleRate, 1000000L, RoundingMode.UP);
     }
 
     public final void maybeNotifyEnded(long playbackPositionUs) {
-        long j = this.endOfStreamTimeUs;
+        long endTimeUs = this.endOfStreamTimeUs;
         // The end time is cleared before notifying, so each end of stream is reported at most
         // once.
-        if (j == -9223372036854775807L || playbackPositionUs < j) {
+        if (endTimeUs == -9223372036854775807L || playbackPositionUs < endTimeUs) {
             return;
         }
-        long scaleUsByPlaybackSpeed = AudioUtil.scaleUsByPlaybackSpeed(this.playbackSpeed, playbackPositionUs - j);
+        long passedUs = AudioUtil.scaleUsByPlaybackSpeed(this.playbackSpeed, playbackPositionUs - endTimeUs);
         this.clock.getClass();
         // The wall-clock end is moved back by how far playback has already passed it.
-        long currentTimeMillis = System.currentTimeMillis() - AudioUtil.usToMs(scaleUsByPlaybackSpeed);
+        long endTimeMs = System.currentTimeMillis() - AudioUtil.usToMs(passedUs);
         this.endOfStreamTimeUs = -9223372036854775807L;
         EventQueue eventQueue = ((AudioSinkHolder) this.callbacks.sink).queue;
         eventQueue.getClass();
         // The event is sent only when this runs on the queue's own thread.
         if (Thread.currentThread() == eventQueue.thread) {
-            eventQueue.sendEvent(-1, new PlaybackEndEvent(currentTimeMillis));
+            eventQueue.sendEvent(-1, new PlaybackEndEvent(endTimeMs));
         }
     }
 

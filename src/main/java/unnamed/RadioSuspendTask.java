@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
- * One suspend lambda that serves ten different tasks, chosen by tag 0 to 9. L$0 and size hold the
+ * One suspend lambda that serves ten different tasks, chosen by tag 0 to 9. L$0 and second hold the
  * values each task captured, and create copies them into a fresh instance before each run.
  */
 public final class RadioSuspendTask extends SuspendLambda implements EffectBlock {
@@ -40,13 +40,13 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
      * Not final: for tags 1, 2, 3, 4 and 7, create puts the receiver passed to invoke here.
      */
     public Object L$0;
-    public final Object size;
+    public final Object second;
 
     public RadioSuspendTask(Object first, Object second, Continuation continuation, byte tag) {
         super(2, continuation);
         this.tag = tag;
         this.L$0 = first;
-        this.size = second;
+        this.second = second;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Object obj2 = this.size;
+        Object obj2 = this.second;
         switch (this.tag) {
             case 0:
                 return new RadioSuspendTask((String) this.L$0, (ReleaseHandler) obj2, continuation, (byte) 0);
@@ -153,24 +153,24 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
             switch (this.tag) {
                 case 0: {
                     ResultUtils.throwOnFailure(result);
-                    String str = (String) this.L$0;
-                    ReleaseHandler releaseHandler = (ReleaseHandler) this.size;
+                    String target = (String) this.L$0;
+                    ReleaseHandler releaseHandler = (ReleaseHandler) this.second;
                     // Matching is case-sensitive. Only "wecker", "radio" and strings that start
                     // with "release/" are handled, the last passed whole. Null or any other value
                     // does nothing.
-                    if (Intrinsics.areEqual(str, "wecker")) {
+                    if (Intrinsics.areEqual(target, "wecker")) {
                         ReleaseHandler.handle(releaseHandler, "wecker");
-                    } else if (Intrinsics.areEqual(str, "radio")) {
+                    } else if (Intrinsics.areEqual(target, "radio")) {
                         ReleaseHandler.handle(releaseHandler, "radio");
-                    } else if (str != null && Strings.startsWith(str, "release/", false)) {
-                        ReleaseHandler.handle(releaseHandler, str);
+                    } else if (target != null && Strings.startsWith(target, "release/", false)) {
+                        ReleaseHandler.handle(releaseHandler, target);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    JobHolder jobHolder = (JobHolder) this.size;
+                    JobHolder jobHolder = (JobHolder) this.second;
                     // Takes the current handle out of the slot, leaving it null, and gives it to
                     // the new worker.
                     Handle andSet = (Handle) jobHolder.slot.getAndSet(null);
@@ -188,7 +188,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     SortItem sortItem = (SortItem) this.L$0;
-                    SortItem sortItem2 = (SortItem) this.size;
+                    SortItem sortItem2 = (SortItem) this.second;
                     // True only when the first item is a SortKey whose order is not above the
                     // second's. Orders 3 and 3 give true; 4 and 3 give false. The second item is
                     // cast to SortKey, so any other type throws ClassCastException.
@@ -200,8 +200,8 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 case 3: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     ResultUtils.throwOnFailure(result);
-                    CoroutineContext logInfo = coroutineScope.getCoroutineContext();
-                    Action action = (Action) this.size;
+                    CoroutineContext context = coroutineScope.getCoroutineContext();
+                    Action action = (Action) this.second;
                     try {
                         // never runs; lets the InterruptedException handler below compile
                         if (false) {
@@ -210,7 +210,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         BlockingState state = new BlockingState();
                         // Ties the blocking call to the job in the scope's context, so the
                         // completion handler can change the state.
-                        state.handle = ModifierExt.invokeOnCompletion(ModifierExt.getJob(logInfo), true, state);
+                        state.handle = ModifierExt.invokeOnCompletion(ModifierExt.getJob(context), true, state);
                         while (true) {
                             Unsafe unsafe = UnsafeHolder.UNSAFE;
                             long offset = BlockingState.offset;
@@ -241,8 +241,8 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    String str2 = ((RadioApi) this.size).get("/api/now-playing/?kurve=1");
-                    JSONObject jSONObject = new JSONObject(str2);
+                    String response = ((RadioApi) this.second).get("/api/now-playing/?kurve=1");
+                    JSONObject jSONObject = new JSONObject(response);
                     // A response without "online" counts as online.
                     boolean optBoolean = jSONObject.optBoolean("online", true);
                     // optString gives "" for a missing key, so title and artist are never null.
@@ -369,7 +369,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     parts.getClass();
                     parts.add(UrlEncoding.canonicalize(query, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", 91));
                     Request build = queryBuilder.build();
-                    JSONArray optJSONArray2 = new JSONObject(((RadioApi) this.size).get(build.url)).optJSONArray("tracks");
+                    JSONArray optJSONArray2 = new JSONObject(((RadioApi) this.second).get(build.url)).optJSONArray("tracks");
                     // A response without "tracks" yields an empty list instead of failing.
                     if (optJSONArray2 == null) {
                         optJSONArray2 = new JSONArray();
@@ -403,7 +403,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                 case 6: {
                     ResultUtils.throwOnFailure(result);
                     JSONObject jSONObject3 = new JSONObject();
-                    JSONObject put = jSONObject3.put("kind", ((ReactionRequest) this.size).kind);
+                    JSONObject put = jSONObject3.put("kind", ((ReactionRequest) this.second).kind);
                     put.getClass();
                     // Sends {"kind": ...} and returns the updated reactions parsed from the reply.
                     return RadioApi.parseReactions(new JSONObject(((RadioApi) this.L$0).post("/api/reaktion/", put)).optJSONObject("reactions"));
@@ -414,7 +414,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     latestContext.getClass();
                     JobElement latestJob = (JobElement) latestContext;
                     DeferredJob effectProvider = ThreadLocalEventLoop.current();
-                    EffectBlock effectBlock = (EffectBlock) this.size;
+                    EffectBlock effectBlock = (EffectBlock) this.second;
                     BlockingRunner blockingRunner = new BlockingRunner(effectProvider, effectBlock, null, (byte) 22);
                     // Starts the block undispatched on the current thread, under the job found in
                     // the scope's context.
@@ -461,7 +461,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         }
                     }
                     File file3 = new File(file, "station-" + System.currentTimeMillis() + ".png");
-                    Bitmap bitmap = (Bitmap) this.size;
+                    Bitmap bitmap = (Bitmap) this.second;
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     try {
                         // PNG is lossless, so the quality value of 100 has no effect.
@@ -484,7 +484,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     // Writes to a temporary file and renames it onto wecker.json only after all
                     // the text is written. The result reports whether the rename succeeded.
                     File file4 = new File(context.getFilesDir(), "wecker.json.tmp");
-                    Iterable iterable = (List) this.size;
+                    Iterable iterable = (List) this.second;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
@@ -519,7 +519,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
     public RadioSuspendTask(Object second, Continuation continuation, byte tag) {
         super(2, continuation);
         this.tag = tag;
-        this.size = second;
+        this.second = second;
     }
 
     // rethrows checked exceptions without declaring them

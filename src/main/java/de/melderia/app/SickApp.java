@@ -1,5 +1,6 @@
 package de.melderia.app;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -114,7 +115,7 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         AppLambdas cacheInit = new AppLambdas(this, (byte) 7);
         builder.cacheFactory = new LazyValue(cacheInit);
         TimingValue extraValue = new TimingValue(200);
-        ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
+        ExtrasBuilder extras = builder.extras;
         ExtrasKey key = DecodeExtras.KEY;
         // Only the DecodeExtras key receives a value here.
         extras.values.put(key, extraValue);
@@ -146,13 +147,13 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         // Channel ids must match the ids used when posting. Once a channel exists on a device,
         // creating it again does not change its sound or DND bypass, so edits here reach only new
         // installs.
-        NotificationChannel alarmChannel = new NotificationChannel("wecker", alarmName, 4);
+        NotificationChannel alarmChannel = new NotificationChannel("wecker", alarmName, NotificationManager.IMPORTANCE_HIGH);
         channels[0] = alarmChannel;
         // The alarm channel is silent and may bypass Do Not Disturb.
         alarmChannel.setSound(null, null);
         alarmChannel.setBypassDnd(true);
         String releasesName = getString(2131492963);
-        channels[1] = new NotificationChannel("neue_releases", releasesName, 3);
+        channels[1] = new NotificationChannel("neue_releases", releasesName, NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannels(ComposeLayout.listOf(channels));
         StartupWork startupWork = new StartupWork(this, null, (byte) 2);
         CoroutineScopeHandle scope = this.scope;
@@ -163,10 +164,10 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         PeriodicRequestBuilder requestBuilder = new PeriodicRequestBuilder(NeueReleasesWorker.class, (byte) 1);
         WorkSpecRecord spec = requestBuilder.workSpec;
         // 86400000 ms is 24 hours.
-        spec.intervalDuration = 86400000L;
+        spec.intervalDuration = AlarmManager.INTERVAL_DAY;
         // Clamping 24 h into the range 5 min to 24 h leaves 86400000, so the flex window spans the
         // whole interval.
-        spec.flexDuration = MathUtils.clamp(86400000L, 300000L, 86400000L);
+        spec.flexDuration = MathUtils.clamp(AlarmManager.INTERVAL_DAY, 300000L, AlarmManager.INTERVAL_DAY);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set contentTriggers = SetUtils.toImmutableSet(triggers);

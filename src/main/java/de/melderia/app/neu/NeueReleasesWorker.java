@@ -58,14 +58,14 @@ public final class NeueReleasesWorker extends AppWorker {
     private android.app.Notification notification(Release release) {
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://webradio.example/releases/" + release.slug),
                 context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        NotificationBuilder b = new NotificationBuilder(context, "neue_releases");
-        b.notification.icon = R.drawable.ic_notification;
-        b.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.release_new, release.title));
-        b.contentText = NotificationBuilder.limitLength(release.artist);
-        b.category = "recommendation";
-        b.autoCancel = true;
-        b.contentIntent = PendingIntent.getActivity(context, release.slug.hashCode(), open,
+        NotificationBuilder builder = new NotificationBuilder(context, "neue_releases");
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.release_new, release.title));
+        builder.contentText = NotificationBuilder.limitLength(release.artist);
+        builder.category = "recommendation";
+        builder.autoCancel = true;
+        builder.contentIntent = PendingIntent.getActivity(context, release.slug.hashCode(), open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return b.build();
+        return builder.build();
     }
 }

@@ -141,7 +141,7 @@ public final class RadioService extends MediaLibraryService {
         if (StringPrefixes.startsWith(mediaId, "probe:", false)) {
             // Searches the probe list as the repository currently holds it. An id missing from
             // that snapshot yields null.
-            Iterator iterator = ((ProbeList) PainterUtils.getApp(this).getContentRepository().probeStore.state.getValue()).items.iterator();
+            Iterator iterator = PainterUtils.getApp(this).getContentRepository().probeStore.state.getValue().items.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -203,7 +203,7 @@ public final class RadioService extends MediaLibraryService {
         PlayerEvents events = new PlayerEvents(this);
         createdPlayer.listeners.add(events);
         PendingIntent sessionActivity = PendingIntent.getActivity(this, 0,
-                new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
+                new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RadioPlayer player = this.player;
         if (player == null) {
             ComposeUtils.throwUninitialized("player");
@@ -220,7 +220,7 @@ public final class RadioService extends MediaLibraryService {
         builder.sessionActivity = sessionActivity;
         Checks.checkState(!builder.built);
         builder.built = true;
-        int bitmapSize = (Integer) SessionImpl.BITMAP_SIZE.get();
+        int bitmapSize = SessionImpl.BITMAP_SIZE.get();
         BitmapSource loader = builder.bitmapLoader;
         Context context = builder.context;
         // A default loader is created only when none was set. It is capped at twice the bitmap

@@ -164,7 +164,7 @@ public final class WeckerService extends Service {
 
                     String labelCalc;
                     String sname = w.name;
-                    SoundSource ui = w.source;
+                    SoundSource source = w.source;
                     // A blank label falls back to the app name.
                     if (TextHelpers.isBlank(sname)) {
                         labelCalc = this.getString(R.string.app_name);
@@ -175,7 +175,7 @@ public final class WeckerService extends Service {
 
                     String themaCalc;
                     // The text tells live radio apart from a plain alarm.
-                    if (ui == SoundSource.RADIO) {
+                    if (source == SoundSource.RADIO) {
                         themaCalc = this.getString(R.string.service_live);
                     } else {
                         themaCalc = this.getString(R.string.service_alarm);
@@ -240,17 +240,17 @@ public final class WeckerService extends Service {
 
                     PlayerBuilder b = new PlayerBuilder(this);
                     // The radio stream is fetched through the shared app HTTP client.
-                    HttpClient rateState = (HttpClient) PainterUtils.get(this).httpClient.getValue();
-                    ContextDataSourceFactory qKollectingSource = new ContextDataSourceFactory(this, new NetworkSourceFactory(rateState));
-                    StreamSourceFactory qfactory = new StreamSourceFactory(qKollectingSource);
+                    HttpClient httpClient = (HttpClient) PainterUtils.get(this).httpClient.getValue();
+                    ContextDataSourceFactory dataSourceFactory = new ContextDataSourceFactory(this, new NetworkSourceFactory(httpClient));
+                    StreamSourceFactory sourceFactory = new StreamSourceFactory(dataSourceFactory);
 
-                    FactorySupplier factorySupplier = new FactorySupplier(qfactory, (byte) 2);
-                    // Every builder change first checks that build has not happened. buildCalled
+                    FactorySupplier factorySupplier = new FactorySupplier(sourceFactory, (byte) 2);
+                    // Every builder change first checks that build has not happened. built
                     // is set just before the player is created, so any later change fails.
                     Checks.checkState(!b.built);
                     b.sourceFactorySupplier = factorySupplier;
 
-                    ScrollEvent diesesLadeTeuferMaxSekundenPuffer = new ScrollEvent(
+                    ScrollEvent audioAttributes = new ScrollEvent(
                             2,
                             0,
                             4,
@@ -260,7 +260,7 @@ public final class WeckerService extends Service {
                             true
                     );
                     Checks.checkState(!b.built);
-                    b.audioAttributes = diesesLadeTeuferMaxSekundenPuffer;
+                    b.audioAttributes = audioAttributes;
 
                     b.handleAudioFocus = true;
 
@@ -289,7 +289,7 @@ public final class WeckerService extends Service {
                     FallbackListener fallbackListener = new FallbackListener(osoundPlayed, player, this);
                     player.listeners.add(fallbackListener);
 
-                    if (ui == SoundSource.RADIO) {
+                    if (source == SoundSource.RADIO) {
                         ClipSettingsBuilder clippingBuilder = new ClipSettingsBuilder();
                         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
                         List emptyList = Collections.EMPTY_LIST;
@@ -353,7 +353,7 @@ public final class WeckerService extends Service {
                         if (Build.VERSION.SDK_INT >= 31) {
                             vib = getSystemService(VibratorManager.class).getDefaultVibrator();
                         } else {
-                            vib = (Vibrator) getSystemService(Vibrator.class);
+                            vib = getSystemService(Vibrator.class);
                         }
                         if (vib != null && vib.hasVibrator()) {
                             // Repeating 1050 ms cycle: a 90 ms pulse at 255, a 120 ms pause, a 140
@@ -448,7 +448,7 @@ public final class WeckerService extends Service {
         if (Build.VERSION.SDK_INT >= 31) {
             getSystemService(VibratorManager.class).cancel();
         } else {
-            Vibrator vibrator2 = (Vibrator) getSystemService(Vibrator.class);
+            Vibrator vibrator2 = getSystemService(Vibrator.class);
             if (vibrator2 != null) {
                 vibrator2.cancel();
             }
