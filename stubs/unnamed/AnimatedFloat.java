@@ -13,8 +13,4 @@ public class AnimatedFloat {
         this.owner = owner;
         this.state = new ObservableState(target != null ? target : initial);
     }
-
-    public float getValue() {
-        return ((Number) state.getValue()).floatValue();
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ColorSchemeProvider extends ObservableState {
-    public ColorSchemeProvider() {
-        super(null);
-    }
-
     public ColorSchemeProvider(Object value) {
         super(value);
     }

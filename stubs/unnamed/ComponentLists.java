@@ -22,7 +22,7 @@ public final class ComponentLists {
     public FactoryHolder fetcherFor(Object data) {
         for (Object o : fetchers) {
             KeyedFactory k = (KeyedFactory) o;
-            if (k.type.isInstance(data)) return (FactoryHolder) k.factory;
+            if (k.type.isInstance(data)) return k.factory;
         }
         return null;
     }

@@ -5,8 +5,4 @@ public abstract class ContextElement extends kotlin.coroutines.AbstractCoroutine
     protected ContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
         super(key);
     }
-
-    protected ContextElement() {
-        super(ThemeTokens.KEY);
-    }
 }

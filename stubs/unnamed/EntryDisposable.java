@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EntryDisposable {
-    public final Object a;
+    public final Object entry;
     public final byte id;
 
-    public EntryDisposable(Object a, byte id) {
-        this.a = a;
+    public EntryDisposable(Object entry, byte id) {
+        this.entry = entry;
         this.id = id;
     }
 }

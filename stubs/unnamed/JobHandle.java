@@ -29,10 +29,6 @@ public class JobHandle implements ExecContextElement {
         return job.getCancellationException();
     }
 
-    public void cancel() {
-        job.cancel(null);
-    }
-
     static JobHandle create() {
         return new JobHandle(JobKt.Job(null));
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class KeyedFactory {
-    public final Object factory;
+    public final FactoryHolder factory;
     public final ClassRef type;
 
-    public KeyedFactory(Object factory, ClassRef type, byte tag) {
+    public KeyedFactory(FactoryHolder factory, ClassRef type, byte tag) {
         this.factory = factory;
         this.type = type;
     }

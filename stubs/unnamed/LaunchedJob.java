@@ -16,8 +16,4 @@ public class LaunchedJob implements Cancellable {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
-
-    public boolean isActive() {
-        return job.isActive();
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class NavigatorOptions {
-    public boolean singleTop;
 }

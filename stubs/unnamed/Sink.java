@@ -16,5 +16,5 @@ public interface Sink {
 
     void start();
 
-    void setParameters2(Bundle bundle);
+    void setParameters(Bundle bundle);
 }

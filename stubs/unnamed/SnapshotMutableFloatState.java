@@ -9,8 +9,4 @@ public class SnapshotMutableFloatState extends ObservableState {
     public float getFloatValue() {
         return (Float) getValue();
     }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class StreamEvent {
-    public String type;
-    public String data;
 }

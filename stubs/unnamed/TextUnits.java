@@ -11,8 +11,4 @@ public final class TextUnits {
     public static long sp(int value) {
         return pack(value, SP);
     }
-
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

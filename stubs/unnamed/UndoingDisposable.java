@@ -2,13 +2,13 @@
 package unnamed;
 
 public class UndoingDisposable {
-    public final Object a;
-    public final Object b;
+    public final Object owner;
+    public final Object item;
     public final byte id;
 
-    public UndoingDisposable(Object a, Object b, byte id) {
-        this.a = a;
-        this.b = b;
+    public UndoingDisposable(Object owner, Object item, byte id) {
+        this.owner = owner;
+        this.item = item;
         this.id = id;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class WorkConstraints {
-    public static final Object NONE = new WorkConstraints(new NetworkRequestHolder(null), NetworkKind.NOT_REQUIRED, false, false,
+    public static final WorkConstraints NONE = new WorkConstraints(new NetworkRequestHolder(null), NetworkKind.NOT_REQUIRED, false, false,
             false, false, -1L, -1L, Collections.emptySet());
     public final NetworkRequestHolder networkRequest;
     public final NetworkKind requiredNetworkType;

@@ -5,13 +5,9 @@ public class WorkSpecRecord {
     public final String workerClassName;
     public long intervalDuration;
     public long flexDuration;
-    public WorkConstraints constraints = (WorkConstraints) WorkConstraints.NONE;
+    public WorkConstraints constraints = WorkConstraints.NONE;
 
     public WorkSpecRecord(String workerClassName) {
         this.workerClassName = workerClassName;
-    }
-
-    public boolean isPeriodic() {
-        return intervalDuration != 0L;
     }
 }

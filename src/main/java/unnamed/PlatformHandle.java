@@ -19,7 +19,7 @@ import java.util.List;
  * to the type it needs, so calling a method that does not match the target throws
  * ClassCastException.
  */
-public class PlatformHandle implements Controller, Sink, Listener, Resource, Callback, Lifecycle2 {
+public class PlatformHandle implements Controller, Sink, Listener, Resource, Callback, Readiness {
     public Object target;
 
     /**
@@ -94,7 +94,7 @@ public class PlatformHandle implements Controller, Sink, Listener, Resource, Cal
      */
     public MergedPair merge(InputEvent event, InputHost host) {
         Store store = (Store) this.target;
-        ArrayList records = (ArrayList) event.records;
+        ArrayList records = event.records;
         Store changes = new Store(records.size());
         int size = records.size();
         for (int i = 0; i < size; i++) {
@@ -159,7 +159,7 @@ public class PlatformHandle implements Controller, Sink, Listener, Resource, Cal
     }
 
     @Override
-    public void setParameters2(Bundle bundle) {
+    public void setParameters(Bundle bundle) {
         ((MediaCodec) this.target).setParameters(bundle);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaLibraryService: an in-process service; controllers reach its session directly (i/j = onGetSession).
+// Stand-in for media3's MediaLibraryService: an in-process service; controllers reach its session directly.
 package androidx.media3.session;
 
 import android.app.Service;
@@ -9,9 +9,9 @@ import unnamed.ControllerRecord;
 import unnamed.LibrarySession;
 
 public abstract class MediaLibraryService extends Service {
-    public abstract LibrarySession i(ControllerRecord controller);
+    public abstract LibrarySession onGetSession(ControllerRecord controller);
 
-    public abstract LibrarySession j(ControllerRecord controller);
+    public abstract LibrarySession onGetLibrarySession(ControllerRecord controller);
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -119,14 +119,14 @@ public final class RadioService extends MediaLibraryService {
     }
 
     @Override
-    public final LibrarySession i(ControllerRecord controller) {
+    public final LibrarySession onGetSession(ControllerRecord controller) {
         // Every controller gets the same session. That includes null if asked before onCreate or
         // after onDestroy.
         return session;
     }
 
     @Override
-    public final LibrarySession j(ControllerRecord controller) {
+    public final LibrarySession onGetLibrarySession(ControllerRecord controller) {
         // Returns the same shared session as the method above.
         return session;
     }

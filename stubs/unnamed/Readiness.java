@@ -1,6 +1,6 @@
 // Stand-in for a readiness query of media3 renderer parts.
 package unnamed;
 
-public interface Lifecycle2 {
+public interface Readiness {
     boolean isReady();
 }

@@ -1,5 +1,0 @@
-// Stand-in for a kotlinx Flow value.
-package unnamed;
-
-public interface ProbeFlow {
-}
