@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SuspendCalls {
-    public static Object call(Object source, long count, Object sink, ContinuationImplRef state) {
+    public static Object call(Object source, long count, Object sink, kotlin.coroutines.jvm.internal.ContinuationImpl state) {
         return kotlin.Unit.INSTANCE;
     }
 }

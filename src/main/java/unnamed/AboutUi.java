@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+
+import kotlin.text.Charsets;
 import java.util.Locale;
 
 /**
@@ -351,7 +353,7 @@ public abstract class AboutUi {
 					if (cachedLicense == empty) {
 						InputStream iss = context.getResources().openRawResource(2131427328);
 						iss.getClass();
-						Charset charset = CharsetConstants.DEFAULT;
+						Charset charset = Charsets.UTF_8;
 						InputStreamReader reader = new InputStreamReader(iss, charset);
 						BufferedReader bufferedReader = new BufferedReader(reader, 8192);
 						String text;

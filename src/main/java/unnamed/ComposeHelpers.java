@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
@@ -518,7 +520,7 @@ public abstract class ComposeHelpers {
      */
     public static final ClipDataHolder buildClipData(ClipSpec spec) {
         List spans = spec.spans;
-        EmptyListHolder emptyList = EmptyListHolder.empty;
+        List emptyList = CollectionsKt.emptyList();
         List spanList = spans == null ? emptyList : spans;
         CharSequence text = spec.text;
         // With no spans (null counts as empty), the original text is copied unchanged.
@@ -1334,7 +1336,7 @@ public abstract class ComposeHelpers {
             ProbeMeta meta = ((ProbeInfoHolder) infoState.getValue()).meta;
             // The meta list holds zero or one element; sorting and then a LinkedHashSet drop
             // duplicates while keeping the sorted order.
-            List metaList = meta != null ? ComposeLayout.listOfOne(meta) : EmptyListHolder.empty;
+            List metaList = meta != null ? ComposeLayout.listOfOne(meta) : CollectionsKt.emptyList();
             ProbeMeta.companion.getClass();
             ArrayList sortedMeta = ListUtils.sortedWith(metaList, ProbeMeta.order);
             List distinctMeta = ListUtils.toList(new LinkedHashSet<>(sortedMeta));

@@ -989,7 +989,7 @@ object ComposeSupportUtils {
                 rememberedPoints = points
                 for (index in 0 until 9) {
                     points.add(
-                        TripleValue(
+                        Triple(
                             random.nextFloat(),
                             random.nextFloat() * 0.08f + 0.01f,
                             (random.nextFloat() - 0.5f) * 60.0f
@@ -1002,13 +1002,13 @@ object ComposeSupportUtils {
             composer.startReplaceGroup(39510388)
             // Red, green and blue copies shifted sideways for a split-channel look.
             val layers = arrayOf(
-                PairValue(ColorValue(ColorValue.red), -7),
-                PairValue(ColorValue(ColorValue.green), 0),
-                PairValue(ColorValue(ColorValue.blue), 7)
+                Pair(ColorValue(ColorValue.red), -7),
+                Pair(ColorValue(ColorValue.green), 0),
+                Pair(ColorValue(ColorValue.blue), 7)
             )
             // The loop always runs three times, so the remembered layerConfig slot of each pass
             // lines up with the same pass on recomposition.
-            for (layer in CommonObjects.listOfItems(layers) as List<PairValue>) {
+            for (layer in CommonObjects.listOfItems(layers) as List<Pair<*, *>>) {
                 val color = (layer.first as ColorValue).value
                 val shift = (layer.second as Number).toInt()
                 val model = style.imageModel
@@ -2105,7 +2105,7 @@ object ComposeSupportUtils {
         val peerCertificates = try {
             CertLists.immutableListOf(session.peerCertificates)
         } catch (e: SSLPeerUnverifiedException) {
-            EmptyListRef.instance
+            emptyList()
         }
         return HandshakeRecord(
             tlsVersion,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads the owner's fontState when invoked. Every kind value takes the same path.
  */
@@ -16,7 +18,7 @@ public final class FontFamilyResolver implements ProgressState {
 	@Override
 	public final Object invoke() {
 		byte kind = this.kind;
-		UnitValue value = UnitValue.INSTANCE;
+		Unit value = Unit.INSTANCE;
 		TextNode owner = this.owner;
 
 		switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the sink, source, result and label across suspension of SuspendCalls.call.
  */
-public final class InvokeSuspendState extends ContinuationImplRef {
+public final class InvokeSuspendState extends ContinuationImpl {
     public DataSink sink;
     public Function1 source;
     public Object value;
@@ -19,7 +21,7 @@ public final class InvokeSuspendState extends ContinuationImplRef {
         return SuspendCalls.call(null, 0L, null, this);
     }
 
-    public InvokeSuspendState(ContinuationTarget continuation) {
+    public InvokeSuspendState(Continuation continuation) {
         super(continuation);
     }
 }

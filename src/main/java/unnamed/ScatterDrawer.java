@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +23,9 @@ public class ScatterDrawer implements Function1<Object, Object> {
         CoverCanvas s = (CoverCanvas) scope;
         Paint p = CoverCanvas.paint(ColorValue.toArgb(ColorValue.withAlpha(0.35f, style.accentColor)));
         for (Object o : points) {
-            TripleValue t = (TripleValue) o;
-            float y = (Float) t.first * s.height, dx = (Float) t.third * s.density;
-            s.canvas.drawRect(dx, y, s.width + dx, y + (Float) t.second * s.height, p);
+            Triple t = (Triple) o;
+            float y = (Float) t.getFirst() * s.height, dx = (Float) t.getThird() * s.density;
+            s.canvas.drawRect(dx, y, s.width + dx, y + (Float) t.getSecond() * s.height, p);
         }
         return Unit.INSTANCE;
     }

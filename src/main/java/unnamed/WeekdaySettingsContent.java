@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Content of the settings screen for one weekday entry. It stacks the picker, day toggles,
  * notification mode, pulse and intensity sliders, timeout choices, enable switch, label field and
@@ -421,6 +423,6 @@ public final class WeekdaySettingsContent implements TriFunction {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
