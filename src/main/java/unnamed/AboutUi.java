@@ -7,9 +7,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
-
-import kotlin.text.Charsets;
 import java.util.Locale;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Composables for the about/settings screen and its reusable rows.
@@ -361,12 +363,12 @@ public abstract class AboutUi {
 							// If reading fails, closeFinally closes the reader along with the
 							// original error, which is then rethrown. On success the reader is
 							// closed explicitly below.
-							text = StreamUtils.readText(bufferedReader);
+							text = TextStreamsKt.readText(bufferedReader);
 						} catch (Throwable e) {
 							try {
 								throw e;
 							} finally {
-								Closeables.closeFinally(bufferedReader, e);
+								CloseableKt.closeFinally(bufferedReader, e);
 							}
 						}
 						bufferedReader.close();

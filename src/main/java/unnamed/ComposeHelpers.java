@@ -24,8 +24,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
@@ -35,6 +33,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared static helpers: Compose UI pieces, coroutine dispatch, media sniffing and small utilities.
@@ -148,7 +149,7 @@ public abstract class ComposeHelpers {
             }
             ((List) values).add(value);
         }
-        return new ResponseData(status, sentMillis, receivedMillis, new HeaderMap(MapUtils.copyOf(headers)), null,
+        return new ResponseData(status, sentMillis, receivedMillis, new HeaderMap(MapsKt.toMap(headers)), null,
                 null);
     }
 

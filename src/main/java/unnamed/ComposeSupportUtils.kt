@@ -24,6 +24,7 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
 object ComposeSupportUtils {
@@ -1921,7 +1922,7 @@ object ComposeSupportUtils {
         // The bitmap is written on the IO dispatcher; the cast requires BitmapFileWriter to yield
         // a File.
         val file = PlatformHelpers.withContextSwitch(
-            DispatcherRefs.io,
+            Dispatchers.IO,
             RadioSuspendTask(context, bitmap, null, 8)
         ) as File
         // The authority is the package name plus ".teilen". It has to match a FileProvider

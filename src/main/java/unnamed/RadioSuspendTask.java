@@ -19,10 +19,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -162,7 +165,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         ReleaseHandler.handle(releaseHandler, "wecker");
                     } else if (Intrinsics.areEqual(target, "radio")) {
                         ReleaseHandler.handle(releaseHandler, "radio");
-                    } else if (target != null && Strings.startsWith(target, "release/", false)) {
+                    } else if (target != null && StringsKt.startsWith(target, "release/", false)) {
                         ReleaseHandler.handle(releaseHandler, target);
                     }
                     return Unit.INSTANCE;
@@ -255,8 +258,8 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     // An empty cover gives no URL. A leading "/" is joined to the station host.
                     // Anything else goes through resolveUrl. The same rule applies to "next" and
                     // to each search result.
-                    if (optString3 != null && !TextUtils.isEmptyText(optString3)) {
-                        if (Strings.startsWith(optString3, "/", false)) {
+                    if (optString3 != null && !StringsKt.isBlank(optString3)) {
+                        if (StringsKt.startsWith(optString3, "/", false)) {
                             resolveUrl = "https://radio.station.example".concat(optString3);
                         } else {
                             resolveUrl = ComposeLayout.resolveUrl(optString3);
@@ -277,7 +280,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         // Instant.parse only accepts the "Z" suffix, so a "+00:00" offset is
                         // rewritten first. Other offsets fail here and are tried with
                         // OffsetDateTime. If both fail, the start time is null.
-                        parsed = Instant.parse(Strings.replace(optString4, "+00:00", "Z"));
+                        parsed = Instant.parse(StringsKt.replace(optString4, "+00:00", "Z", false));
                     } catch (Throwable th) {
                         parsed = new Failure(th);
                     }
@@ -295,7 +298,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     double max = Math.max(0.0d, jSONObject.optDouble("duration", 0.0d));
                     String optString5 = jSONObject.optString("live_show");
                     // Uses live_show first, then show.name. An empty name ends up as null.
-                    if (TextUtils.isEmptyText(optString5)) {
+                    if (StringsKt.isBlank(optString5)) {
                         JSONObject show = jSONObject.optJSONObject("show");
                         if (show != null) {
                             optString5 = show.optString("name");
@@ -303,9 +306,9 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                             optString5 = null;
                         }
                     }
-                    String str4 = optString5 != null ? (TextUtils.isEmptyText(optString5)) ? null : optString5 : null;
+                    String str4 = optString5 != null ? (StringsKt.isBlank(optString5)) ? null : optString5 : null;
                     String optString6 = jSONObject.optString("presenter");
-                    String str5 = TextUtils.isEmptyText(optString6) ? null : optString6;
+                    String str5 = StringsKt.isBlank(optString6) ? null : optString6;
                     JSONObject optJSONObject = jSONObject.optJSONObject("next");
                     Track track2 = null;
                     if (optJSONObject != null) {
@@ -315,8 +318,8 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         optString8.getClass();
                         String optString9 = optJSONObject.optString("cover");
                         String resolveUrl2;
-                        if (optString9 != null && !TextUtils.isEmptyText(optString9)) {
-                            if (Strings.startsWith(optString9, "/", false)) {
+                        if (optString9 != null && !StringsKt.isBlank(optString9)) {
+                            if (StringsKt.startsWith(optString9, "/", false)) {
                                 resolveUrl2 = "https://radio.station.example".concat(optString9);
                             } else {
                                 resolveUrl2 = ComposeLayout.resolveUrl(optString9);
@@ -354,9 +357,9 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     UrlBuilder urlBuilder = new UrlBuilder();
                     urlBuilder.setBase(null, "https://radio.station.example/api/mediathek/");
                     UrlBuilder queryBuilder = urlBuilder.build().newBuilder();
-                    // The search text is cut to 80 characters with TextUtils.truncate before it is
+                    // The search text is cut to 80 characters with take before it is
                     // sent.
-                    String query = TextUtils.truncate((String) this.L$0, 80);
+                    String query = StringsKt.take((String) this.L$0, 80);
                     ArrayList queryParts = queryBuilder.queryParts;
                     if (queryParts == null) {
                         queryParts = new ArrayList<>();
@@ -375,7 +378,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         optJSONArray2 = new JSONArray();
                     }
                     Progression progression = MathUtils.until(0, optJSONArray2.length());
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(progression, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
                     Iterator it = progression.iterator();
                     while (((RangeState) it).hasNext) {
                         JSONObject jSONObject2 = optJSONArray2.getJSONObject(((RangeCursor) it).nextInt());
@@ -387,8 +390,8 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                         optString11.getClass();
                         String optString12 = jSONObject2.optString("cover");
                         String resolveUrl3;
-                        if (optString12 != null && !TextUtils.isEmptyText(optString12)) {
-                            if (Strings.startsWith(optString12, "/", false)) {
+                        if (optString12 != null && !StringsKt.isBlank(optString12)) {
+                            if (StringsKt.startsWith(optString12, "/", false)) {
                                 resolveUrl3 = "https://radio.station.example".concat(optString12);
                             } else {
                                 resolveUrl3 = ComposeLayout.resolveUrl(optString12);
@@ -471,7 +474,7 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                             throw th3;
                         } finally {
                             // On failure the stream is closed here. On success it is closed below.
-                            Closeables.closeFinally(fileOutputStream, th3);
+                            CloseableKt.closeFinally(fileOutputStream, th3);
                         }
                     }
                     fileOutputStream.close();
@@ -485,14 +488,14 @@ public final class RadioSuspendTask extends SuspendLambda implements EffectBlock
                     // the text is written. The result reports whether the rename succeeded.
                     File file4 = new File(context.getFilesDir(), "wecker.json.tmp");
                     Iterable iterable = (List) this.second;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         Alarm alarm = (Alarm) it2.next();
                         alarm.getClass();
                         JSONObject put2 = new JSONObject().put("id", alarm.id).put("zeit", alarm.time.toString());
                         Iterable iterable2 = (Iterable) alarm.days;
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             // Days are stored as ISO numbers, with Monday as 1 and Sunday as 7.

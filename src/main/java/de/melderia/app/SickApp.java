@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.AlarmScheduler;
@@ -50,7 +51,6 @@ import unnamed.NetworkRequestHolder;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.PlaybackController;
-import unnamed.SetUtils;
 import unnamed.StartupSync;
 import unnamed.StartupWork;
 import unnamed.StaticLambdas;
@@ -170,7 +170,7 @@ public final class SickApp extends Application implements ImageLoaderFactory {
         spec.flexDuration = MathUtils.clamp(AlarmManager.INTERVAL_DAY, 300000L, AlarmManager.INTERVAL_DAY);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set contentTriggers = SetUtils.toImmutableSet(triggers);
+        Set contentTriggers = CollectionsKt.toSet(triggers);
         NetworkKind networkKind = NetworkKind.CONNECTED;
         // Work runs only while a network is connected.
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, true, false, -1L, -1L, contentTriggers);

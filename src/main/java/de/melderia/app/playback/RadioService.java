@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
+
 import unnamed.BitmapSource;
 import unnamed.BitmapSourceImpl;
 import unnamed.CachedBitmapSource;
@@ -64,8 +66,6 @@ import unnamed.SessionCallback;
 import unnamed.SessionImpl;
 import unnamed.SessionPlayer;
 import unnamed.SourceFactory;
-import unnamed.StringPrefixes;
-import unnamed.StringTrimming;
 import unnamed.WrappingFactory;
 
 /**
@@ -138,7 +138,7 @@ public final class RadioService extends MediaLibraryService {
         if (ComposeUtils.isEqual(mediaId, "live")) {
             return liveMediaItem();
         }
-        if (StringPrefixes.startsWith(mediaId, "probe:", false)) {
+        if (StringsKt.startsWith(mediaId, "probe:", false)) {
             // Searches the probe list as the repository currently holds it. An id missing from
             // that snapshot yields null.
             Iterator iterator = PainterUtils.getApp(this).getContentRepository().probeStore.state.getValue().items.iterator();
@@ -149,7 +149,7 @@ public final class RadioService extends MediaLibraryService {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Probe) candidate).id.equals(StringTrimming.removePrefix(mediaId, "probe:")));
+            } while (!((Probe) candidate).id.equals(StringsKt.removePrefix(mediaId, "probe:")));
             Probe probe = (Probe) candidate;
             if (probe != null) {
                 // A matching probe without a stream URL still yields null.

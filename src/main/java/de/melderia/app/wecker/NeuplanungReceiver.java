@@ -4,10 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ArrayHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ContextTask;
 import unnamed.CoroutineLauncher;
-import unnamed.IterableHelpers;
 import unnamed.PainterUtils;
 
 /**
@@ -20,7 +21,7 @@ public final class NeuplanungReceiver extends BroadcastReceiver {
         String aktion = intent.getAction();
 
         // Only system events that can invalidate scheduled alarms trigger a reschedule
-        if (!IterableHelpers.contains(ArrayHelpers.toList(new String[]{
+        if (!CollectionsKt.contains(ArraysKt.asList(new String[]{
                 "android.intent.action.BOOT_COMPLETED",
                 "android.intent.action.TIME_SET",
                 "android.intent.action.TIMEZONE_CHANGED",
