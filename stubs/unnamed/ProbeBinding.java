@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ProbeBinding implements ProgressState {
-    public final ColorSchemeProvider content;
+    public final State content;
     public final byte tag;
 
-    public ProbeBinding(ColorSchemeProvider content, byte tag) {
+    public ProbeBinding(State content, byte tag) {
         this.content = content;
         this.tag = tag;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProbeIconSupplier implements UiCallback {
-    public ProbeIconSupplier(ColorSchemeProvider animation, byte tag) {
+    public ProbeIconSupplier(State animation, byte tag) {
     }
 
     @Override

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class StateUtils {
-    public static ColorSchemeProvider rememberUpdated(Object value, UiComposer composer) {
+    public static State rememberUpdated(Object value, UiComposer composer) {
         Object holder = composer.rememberedValue();
-        if (!(holder instanceof ColorSchemeProvider)) {
-            holder = new ColorSchemeProvider(value);
+        if (!(holder instanceof State)) {
+            holder = new State(value);
             composer.updateRememberedValue(holder);
         }
-        ((ColorSchemeProvider) holder).setValue(value);
-        return (ColorSchemeProvider) holder;
+        ((State) holder).setValue(value);
+        return (State) holder;
     }
 }

@@ -28,7 +28,7 @@ public final class ThemeTokens {
         return Alarm.fromJson(json);
     }
 
-    public static ColorSchemeProvider rememberAnimation(boolean enabled, UiComposer composer) {
-        return (ColorSchemeProvider) PainterUtils.rememberSaved(null, () -> new ColorSchemeProvider(0f), composer);
+    public static State rememberAnimation(boolean enabled, UiComposer composer) {
+        return (State) PainterUtils.rememberSaved(null, () -> new State(0f), composer);
     }
 }

@@ -517,11 +517,11 @@ public abstract class BackgroundEffects
      * EditorBoundsInfo requires API 34. The editor bounds and the handwriting bounds are set to
      * the same rectangle.
      */
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, TextRange boundingBoxRect) {
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect boundingBoxRect) {
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 
-    public static final void setEditorBoundsInfoForHandwriting(CursorAnchorInfo.Builder builder, TextRange boundingBoxRect) {
+    public static final void setEditorBoundsInfoForHandwriting(CursorAnchorInfo.Builder builder, GeometryRect boundingBoxRect) {
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper.toRect(boundingBoxRect)).setHandwritingBounds(RectHelper.toRect(boundingBoxRect)).build());
     }
 

@@ -722,7 +722,7 @@ public abstract class ComposeHelpers {
                 staticPreview = (Boolean) composer.consume(DisplayLocals.reducedMotionKey);
                 composer.endGroup(false);
             }
-            ColorSchemeProvider animationState = ThemeTokens.rememberAnimation(!staticPreview, composer);
+            State animationState = ThemeTokens.rememberAnimation(!staticPreview, composer);
             long accentColor = ComposeUtils.parseColor(item.accentColor);
             boolean stateChanged = composer.changed(animationState);
             Object remembered = composer.rememberedValue();
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers {
             int shifted3 = maskedDirty >> 3;
             int stateBits = shifted3 & 0xe;
             int readerDirty = dirty1 >> 6 & 0x70 | stateBits;
-            ColorSchemeProvider contentState = StateUtils.rememberUpdated(content, composer);
+            State contentState = StateUtils.rememberUpdated(content, composer);
             // Decodes a 3-bit slot. 0, or any value with bit 8 set, is uncertain and asks the
             // composer. 4 means known changed. 2 and 6 mean unchanged or static and never
             // recompute.

@@ -1,13 +1,13 @@
 // Stand-in for a rectangle in floats (Compose's Rect).
 package unnamed;
 
-public class TextRange {
+public class GeometryRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public TextRange(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.left = left; this.top = top; this.right = right; this.bottom = bottom;
     }
 }
